@@ -1,0 +1,333 @@
+package com.fenvetra.marathidpstatus.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+
+import com.fenvetra.marathidpstatus.R;
+
+import i2.a_2;
+
+/**
+ * Holds direct references to the views of R.layout.template_seven. Only bind creates instances, so
+ * every field is non-null once an instance exists.
+ */
+public final class TemplateSevenBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView applogo;
+
+  @NonNull
+  public final TextView appname;
+
+  @NonNull
+  public final RelativeLayout apppromo;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final FrameLayout frameFlow;
+
+  @NonNull
+  public final FrameLayout framePreview;
+
+  @NonNull
+  public final AppCompatImageView imgContentSample;
+
+  @NonNull
+  public final AppCompatImageView imgEmail;
+
+  @NonNull
+  public final AppCompatImageView imgLogo;
+
+  @NonNull
+  public final AppCompatImageView imgMobile;
+
+  @NonNull
+  public final AppCompatImageView imgPreview;
+
+  @NonNull
+  public final AppCompatImageView imgWebsite;
+
+  @NonNull
+  public final AppCompatImageView imgaddress;
+
+  @NonNull
+  public final LinearLayout ltFrameFooter;
+
+  @NonNull
+  public final AppCompatImageView playstore;
+
+  @NonNull
+  public final TextView txtAddress;
+
+  @NonNull
+  public final TextView txtEmail;
+
+  @NonNull
+  public final TextView txtMobile;
+
+  @NonNull
+  public final TextView txtName;
+
+  @NonNull
+  public final TextView txtWebsite;
+
+  @NonNull
+  public final View vCenter;
+
+  @NonNull
+  public final View vLeft;
+
+  @NonNull
+  public final View vRight;
+
+  @NonNull
+  public final RelativeLayout websiteview;
+
+  /**
+   * Private so that instances come only from bind, once every required view has been found.
+   */
+  private TemplateSevenBinding(@NonNull RelativeLayout rootView,
+      @NonNull AppCompatImageView applogo, @NonNull TextView appname,
+      @NonNull RelativeLayout apppromo, @NonNull CardView cardView,
+      @NonNull FrameLayout frameFlow, @NonNull FrameLayout framePreview,
+      @NonNull AppCompatImageView imgContentSample, @NonNull AppCompatImageView imgEmail,
+      @NonNull AppCompatImageView imgLogo, @NonNull AppCompatImageView imgMobile,
+      @NonNull AppCompatImageView imgPreview, @NonNull AppCompatImageView imgWebsite,
+      @NonNull AppCompatImageView imgaddress, @NonNull LinearLayout ltFrameFooter,
+      @NonNull AppCompatImageView playstore, @NonNull TextView txtAddress,
+      @NonNull TextView txtEmail, @NonNull TextView txtMobile, @NonNull TextView txtName,
+      @NonNull TextView txtWebsite, @NonNull View vCenter, @NonNull View vLeft, @NonNull View vRight,
+      @NonNull RelativeLayout websiteview) {
+    this.rootView = rootView;
+    this.applogo = applogo;
+    this.appname = appname;
+    this.apppromo = apppromo;
+    this.cardView = cardView;
+    this.frameFlow = frameFlow;
+    this.framePreview = framePreview;
+    this.imgContentSample = imgContentSample;
+    this.imgEmail = imgEmail;
+    this.imgLogo = imgLogo;
+    this.imgMobile = imgMobile;
+    this.imgPreview = imgPreview;
+    this.imgWebsite = imgWebsite;
+    this.imgaddress = imgaddress;
+    this.ltFrameFooter = ltFrameFooter;
+    this.playstore = playstore;
+    this.txtAddress = txtAddress;
+    this.txtEmail = txtEmail;
+    this.txtMobile = txtMobile;
+    this.txtName = txtName;
+    this.txtWebsite = txtWebsite;
+    this.vCenter = vCenter;
+    this.vLeft = vLeft;
+    this.vRight = vRight;
+    this.websiteview = websiteview;
+  }
+
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TemplateSevenBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, layout_ attributes on the layout's root are not applied, because the
+    // inflater has no container to build layout params from.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TemplateSevenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here even when attaching. The parent still supplies layout params, and
+    // the call returns the inflated root, not the parent, which is what bind expects.
+    View root = inflater.inflate(R.layout.template_seven, parent, false);
+    // Passing attachToParent as true with a null parent fails here with NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TemplateSevenBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    // The order of lookups is fixed and id is updated before each one, so after a break it holds
+    // the first missing view. Views missing further down are not reported until that one exists.
+    missingId: {
+      id = R.id.applogo;
+      // A view found under this id with a different class fails this cast with ClassCastException,
+      // not with the missing-view error below.
+      AppCompatImageView applogo = (AppCompatImageView) a_2.a(rootView, id);
+      if (applogo == null) {
+        break missingId;
+      }
+
+      id = R.id.appname;
+      TextView appname = (TextView) a_2.a(rootView, id);
+      if (appname == null) {
+        break missingId;
+      }
+
+      id = R.id.apppromo;
+      RelativeLayout apppromo = (RelativeLayout) a_2.a(rootView, id);
+      if (apppromo == null) {
+        break missingId;
+      }
+
+      id = R.id.cardView;
+      CardView cardView = (CardView) a_2.a(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = R.id.frameFlow;
+      FrameLayout frameFlow = (FrameLayout) a_2.a(rootView, id);
+      if (frameFlow == null) {
+        break missingId;
+      }
+
+      id = R.id.framePreview;
+      FrameLayout framePreview = (FrameLayout) a_2.a(rootView, id);
+      if (framePreview == null) {
+        break missingId;
+      }
+
+      id = R.id.imgContentSample;
+      AppCompatImageView imgContentSample = (AppCompatImageView) a_2.a(rootView, id);
+      if (imgContentSample == null) {
+        break missingId;
+      }
+
+      id = R.id.imgEmail;
+      AppCompatImageView imgEmail = (AppCompatImageView) a_2.a(rootView, id);
+      if (imgEmail == null) {
+        break missingId;
+      }
+
+      id = R.id.imgLogo;
+      AppCompatImageView imgLogo = (AppCompatImageView) a_2.a(rootView, id);
+      if (imgLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.imgMobile;
+      AppCompatImageView imgMobile = (AppCompatImageView) a_2.a(rootView, id);
+      if (imgMobile == null) {
+        break missingId;
+      }
+
+      id = R.id.imgPreview;
+      AppCompatImageView imgPreview = (AppCompatImageView) a_2.a(rootView, id);
+      if (imgPreview == null) {
+        break missingId;
+      }
+
+      id = R.id.imgWebsite;
+      AppCompatImageView imgWebsite = (AppCompatImageView) a_2.a(rootView, id);
+      if (imgWebsite == null) {
+        break missingId;
+      }
+
+      id = R.id.imgaddress;
+      AppCompatImageView imgaddress = (AppCompatImageView) a_2.a(rootView, id);
+      if (imgaddress == null) {
+        break missingId;
+      }
+
+      id = R.id.ltFrameFooter;
+      LinearLayout ltFrameFooter = (LinearLayout) a_2.a(rootView, id);
+      if (ltFrameFooter == null) {
+        break missingId;
+      }
+
+      id = R.id.playstore;
+      AppCompatImageView playstore = (AppCompatImageView) a_2.a(rootView, id);
+      if (playstore == null) {
+        break missingId;
+      }
+
+      id = R.id.txtAddress;
+      TextView txtAddress = (TextView) a_2.a(rootView, id);
+      if (txtAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.txtEmail;
+      TextView txtEmail = (TextView) a_2.a(rootView, id);
+      if (txtEmail == null) {
+        break missingId;
+      }
+
+      id = R.id.txtMobile;
+      TextView txtMobile = (TextView) a_2.a(rootView, id);
+      if (txtMobile == null) {
+        break missingId;
+      }
+
+      id = R.id.txtName;
+      TextView txtName = (TextView) a_2.a(rootView, id);
+      if (txtName == null) {
+        break missingId;
+      }
+
+      id = R.id.txtWebsite;
+      TextView txtWebsite = (TextView) a_2.a(rootView, id);
+      if (txtWebsite == null) {
+        break missingId;
+      }
+
+      id = R.id.vCenter;
+      // The spacer views are typed as plain View, so any view class satisfies these ids.
+      View vCenter = a_2.a(rootView, id);
+      if (vCenter == null) {
+        break missingId;
+      }
+
+      id = R.id.vLeft;
+      View vLeft = a_2.a(rootView, id);
+      if (vLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.vRight;
+      View vRight = a_2.a(rootView, id);
+      if (vRight == null) {
+        break missingId;
+      }
+
+      id = R.id.websiteview;
+      RelativeLayout websiteview = (RelativeLayout) a_2.a(rootView, id);
+      if (websiteview == null) {
+        break missingId;
+      }
+
+      // The root passed in must be a RelativeLayout. Another root class fails this cast, even
+      // though every child lookup succeeded.
+      return new TemplateSevenBinding((RelativeLayout) rootView, applogo, appname, apppromo,
+          cardView, frameFlow, framePreview, imgContentSample, imgEmail, imgLogo, imgMobile,
+          imgPreview, imgWebsite, imgaddress, ltFrameFooter, playstore, txtAddress, txtEmail,
+          txtMobile, txtName, txtWebsite, vCenter, vLeft, vRight, websiteview);
+    }
+    // Reached only through a break. getResourceName gives package:type/entry, so the message names
+    // the exact layout entry that is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,562 @@
+package com.fenvetra.marathidpstatus.utils;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.text.ClipboardManager;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.fenvetra.marathidpstatus.R;
+
+import g.a.a.e_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Date;
+
+/**
+ * Static helpers that stamp a logo, label and badge onto images, write them as new timestamped
+ * files in the MarathiDPStatus folder at the external storage root, and start share intents for
+ * them.
+ */
+public class ShareUtil {
+    public static final String WHATSAPP_ID = "com.whatsapp";
+    /**
+     * Read once when the class loads, so every later call uses the same API level.
+     */
+    static int sdk = Build.VERSION.SDK_INT;
+
+    /**
+     * Stretches to exactly newWidth x newHeight without keeping the aspect ratio. The source is
+     * drawn centred and scaled about the centre, so it fills the output. For example, 200x100 into
+     * 100x100 gives scales 0.5 and 1, is drawn at (-50, 0), and maps x -50..150 onto 0..100.
+     */
+    public static Bitmap BITMP_RESIZER(Bitmap bitmap, int newWidth, int newHeight) {
+        Bitmap createBitmap = Bitmap.createBitmap(newWidth, newHeight, Bitmap.Config.ARGB_8888);
+        float width = ((float) newWidth) / ((float) bitmap.getWidth());
+        float height = ((float) newHeight) / ((float) bitmap.getHeight());
+        float centerX = ((float) newWidth) / 2.0f;
+        float centerY = ((float) newHeight) / 2.0f;
+        Matrix matrix = new Matrix();
+        matrix.setScale(width, height, centerX, centerY);
+        Canvas canvas = new Canvas(createBitmap);
+        canvas.setMatrix(matrix);
+        // Flag 2 is Paint.FILTER_BITMAP_FLAG, which smooths the scaled pixels.
+        canvas.drawBitmap(bitmap, centerX - ((float) (bitmap.getWidth() / 2)), centerY - ((float) (bitmap.getHeight() / 2)), new Paint(2));
+        return createBitmap;
+    }
+
+    /**
+     * Copies "text", a blank line, the configured share string, " :- " and the link to the
+     * clipboard. The toast shows only the text.
+     */
+    public static void copyText(String text, Context context, String link) {
+        // Below API 11 only the older android.text ClipboardManager exists, so the ClipData path
+        // is skipped there.
+        if (sdk < 11) {
+            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setText(text + "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- " + link);
+            Toast.makeText(context, "" + text, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData newPlainText = ClipData.newPlainText("Clip", text + "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- " + link);
+        Toast.makeText(context, "" + text, Toast.LENGTH_SHORT).show();
+        clipboardManager.setPrimaryClip(newPlainText);
+    }
+
+    /**
+     * Broadcasts a media scan for the saved file so that it shows up in gallery apps.
+     */
+    public static void galleryAddPic(String path, Context context) {
+        Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+        File file = new File(path);
+        intent.setData(FileProvider.a(context, "com.fenvetra.marathidpstatus", file));
+        context.sendBroadcast(intent);
+    }
+
+    /**
+     * Only whether the lookup throws matters, so the package info is discarded. Any package name
+     * can be checked, not just WhatsApp.
+     */
+    public static boolean isWhatsappInstalled(String packageName, Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            packageManager.getPackageInfo(packageName, 1);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The logo is 8% of the image width. The badge is as wide as the logo and 35% of its height.
+     * The label is sized to match the logo's width. The logo and badge are drawn at alpha 150 of
+     * 255. config must be non-null; overlayCustom ensures this.
+     */
+    public static Bitmap overlayBitmapToBottom(Bitmap bitmap, Bitmap logo, Context context, Bitmap.Config config, String label) {
+        Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.play_get);
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int logoSize = (int) (width * 0.08d);
+        Bitmap createScaledBitmap = Bitmap.createScaledBitmap(logo, logoSize, logoSize, false);
+        Bitmap createScaledBitmap2 = Bitmap.createScaledBitmap(decodeResource, createScaledBitmap.getWidth(), (int) (createScaledBitmap.getHeight() * 0.35d), false);
+        Paint paint = new Paint();
+        paint.setColor(-1);
+        float textSizeForWidth = setTextSizeForWidth(createScaledBitmap.getWidth(), label);
+        paint.setTextSize(textSizeForWidth);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
+        Paint paint2 = new Paint();
+        paint2.setAlpha(150);
+        float logoBlockHeight = (float) (createScaledBitmap.getHeight() + 26);
+        float margin = (float) (0.03d * width);
+        // The logo top subtracts the text size and baseline adds it back, so the baseline always
+        // sits 26 px above the bottom. For a 1000x1000 image: logo 80, badge 80x28, margin 30,
+        // baseline 974, badge at (890, 954).
+        float logoTop = (((float) height) - logoBlockHeight) - textSizeForWidth;
+        float textBaseline = createScaledBitmap.getHeight() + logoTop + textSizeForWidth;
+        float badgeLeft = (width - createScaledBitmap2.getWidth()) - margin;
+        float badgeTop = (float) (height - createScaledBitmap2.getHeight() - 18);
+        Bitmap createBitmap = Bitmap.createBitmap(width, height, config);
+        Canvas canvas = new Canvas(createBitmap);
+        // The source is copied first so that the overlays land on top of it.
+        canvas.drawBitmap(bitmap, new Matrix(), (Paint) null);
+        canvas.drawBitmap(createScaledBitmap, margin, logoTop, paint2);
+        canvas.drawText(label, margin, textBaseline, paint);
+        canvas.drawBitmap(createScaledBitmap2, badgeLeft, badgeTop, paint2);
+        return createBitmap;
+    }
+
+    /**
+     * Draws the logo at 15% of the width in the bottom-left corner, the godawari string at a fixed
+     * 24 px, 24 px above the bottom, and the badge 4 px from the right edge. For a width of 1000:
+     * logo 150, badge 150x45 at x 846, logo top at height - 174.
+     */
+    public static Bitmap overlayBitmapToCenter(Bitmap bitmap, Bitmap logo, Context context) {
+        String string = context.getResources().getString(R.string.godawari);
+        Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.play_get);
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int logoSize = (int) (((double) width) * 0.15d);
+        Bitmap createScaledBitmap = Bitmap.createScaledBitmap(logo, logoSize, logoSize, false);
+        Bitmap createScaledBitmap2 = Bitmap.createScaledBitmap(decodeResource, createScaledBitmap.getWidth(), (int) (((double) createScaledBitmap.getHeight()) * 0.3d), false);
+        Paint paint = new Paint();
+        paint.setColor(-1);
+        paint.setTextSize(24.0f);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
+        float logoBlockHeight = (float) (createScaledBitmap.getHeight() + 24);
+        float margin = (float) (((double) width) * 0.02d);
+        float badgeLeft = (((float) width) - 4.0f) - createScaledBitmap2.getWidth();
+        float badgeTop = (((float) height) - createScaledBitmap2.getHeight()) - 24.0f;
+        Bitmap createBitmap = Bitmap.createBitmap(width, height, bitmap.getConfig());
+        Canvas canvas = new Canvas(createBitmap);
+        canvas.drawBitmap(bitmap, new Matrix(), (Paint) null);
+        canvas.drawBitmap(createScaledBitmap, margin, ((float) height) - logoBlockHeight, (Paint) null);
+        canvas.drawText(string, margin, (float) (height - 24), paint);
+        canvas.drawBitmap(createScaledBitmap2, badgeLeft, badgeTop, (Paint) null);
+        return createBitmap;
+    }
+
+    /**
+     * Draws the white launcher icon and the godawari label along the bottom. bitmap must be
+     * non-null because overlayBitmapToBottom reads its size.
+     */
+    public static Bitmap overlayCustom(Bitmap bitmap, Context context, int index, int mode) {
+        String string;
+        if (mode == 0) {
+            string = context.getResources().getString(R.string.godawari);
+        } else {
+            string = context.getResources().getString(R.string.godawari);
+        }
+        Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher_white);
+        Bitmap.Config config = bitmap == null ? decodeResource.getConfig() : bitmap.getConfig();
+        // getConfig() can return null, so the decoded icon's config is used as a fallback, keeping
+        // createBitmap's argument non-null.
+        if (config == null) {
+            config = decodeResource.getConfig();
+        }
+        Bitmap overlayBitmapToBottom = overlayBitmapToBottom(bitmap, decodeResource, context, config, string);
+        // The result is copied into a fresh bitmap of the same size and config.
+        Bitmap createBitmap = Bitmap.createBitmap(overlayBitmapToBottom.getWidth(), overlayBitmapToBottom.getHeight(), config);
+        new Canvas(createBitmap).drawBitmap(overlayBitmapToBottom, new Matrix(), (Paint) null);
+        return createBitmap;
+    }
+
+    /**
+     * Saves the overlaid image as Marathi_<millis>.jpg at JPEG quality 100. Returns null only if
+     * the folder cannot be created; otherwise it returns the path even when the write threw.
+     */
+    public static String saveImage(Bitmap bitmap, Context context) {
+        Bitmap overlayCustom = overlayCustom(bitmap, context, 0, 0);
+        String fileName = "Marathi_" + System.currentTimeMillis() + ".jpg";
+        File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MarathiDPStatus");
+        boolean dirReady = true;
+        if (!file.exists()) {
+            dirReady = file.mkdirs();
+        }
+        String absolutePath = null;
+        if (dirReady) {
+            File imageFile = new File(file, fileName);
+            absolutePath = imageFile.getAbsolutePath();
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+                overlayCustom.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            // The scan and the toast run once the folder is ready, after the write attempt.
+            galleryAddPic(absolutePath, context);
+            e_2.b(context.getApplicationContext(), context.getResources().getString(R.string.images_downloaded) + " IMAGE SAVED At: " + absolutePath, 0, true).show();
+        }
+        return absolutePath;
+    }
+
+    /**
+     * Same as saveImage, but the file is named MS_<millis>.jpg and a plain long Toast reports the
+     * path.
+     */
+    public static String saveImageStatus(Bitmap bitmap, Context context, int index) {
+        Bitmap overlayCustom = overlayCustom(bitmap, context, index, 1);
+        String fileName = "MS_" + System.currentTimeMillis() + ".jpg";
+        File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MarathiDPStatus");
+        boolean dirReady = true;
+        if (!file.exists()) {
+            dirReady = file.mkdirs();
+        }
+        String absolutePath = null;
+        if (dirReady) {
+            File imageFile = new File(file, fileName);
+            absolutePath = imageFile.getAbsolutePath();
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+                overlayCustom.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            galleryAddPic(absolutePath, context);
+            Toast.makeText(context, "IMAGE SAVED At: " + absolutePath, Toast.LENGTH_LONG).show();
+        }
+        return absolutePath;
+    }
+
+    /**
+     * Writes the bitmap exactly as given, with no overlay and no message, as MS_<millis>.jpg.
+     */
+    public static String saveImageStatusCustom(Bitmap bitmap, Context context, int index) {
+        String fileName = "MS_" + System.currentTimeMillis() + ".jpg";
+        File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MarathiDPStatus");
+        boolean dirReady = true;
+        if (!file.exists()) {
+            dirReady = file.mkdirs();
+        }
+        String absolutePath = null;
+        if (dirReady) {
+            File imageFile = new File(file, fileName);
+            absolutePath = imageFile.getAbsolutePath();
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            galleryAddPic(absolutePath, context);
+        }
+        return absolutePath;
+    }
+
+    /**
+     * Like saveImage but without the overlay.
+     */
+    public static String saveImageWithout(Bitmap bitmap, Context context) {
+        String fileName = "Marathi_" + System.currentTimeMillis() + ".jpg";
+        File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MarathiDPStatus");
+        boolean dirReady = true;
+        if (!file.exists()) {
+            dirReady = file.mkdirs();
+        }
+        String absolutePath = null;
+        if (dirReady) {
+            File imageFile = new File(file, fileName);
+            absolutePath = imageFile.getAbsolutePath();
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            galleryAddPic(absolutePath, context);
+            e_2.b(context.getApplicationContext(), context.getResources().getString(R.string.images_downloaded) + " IMAGE SAVED At: " + absolutePath, 0, true).show();
+        }
+        return absolutePath;
+    }
+
+    // Text size that makes the given text span the target width, measured at 48px
+    public static float setTextSizeForWidth(float targetWidth, String text) {
+        Paint paint = new Paint();
+        paint.setTextSize(48.0f);
+        Rect rect = new Rect();
+        paint.getTextBounds(text, 0, text.length(), rect);
+        return (targetWidth * 48.0f) / ((float) rect.width());
+    }
+
+    /**
+     * decodeFile yields null for an unreadable file, and that null is passed straight to
+     * shareImage.
+     */
+    public static void share(Context context, File file, String link) {
+        shareImage(BitmapFactory.decodeFile(file.getAbsolutePath()), context, link);
+    }
+
+    /**
+     * Sends the share string and the app URL as plain text without a chooser.
+     */
+    public static void shareApp(Context context) {
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.putExtra("android.intent.extra.TEXT", UserStatus.getConfig(context).getSharestring() + "\n" + context.getResources().getString(R.string.appUrl));
+        intent.setType("text/plain");
+        context.startActivity(intent);
+    }
+
+    /**
+     * The stream URI is assigned only after the file is written and closed. The chooser opens
+     * whenever the folder exists.
+     */
+    public static String shareImage(Bitmap bitmap, Context context, String link) {
+        BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
+        Bitmap overlayCustom = overlayCustom(bitmap, context, 0, 0);
+        String fileName = "Marathi_" + new Date().getTime() + ".jpg";
+        File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MarathiDPStatus");
+        boolean dirReady = true;
+        if (!file.exists()) {
+            dirReady = file.mkdirs();
+        }
+        Uri uri = null;
+        String absolutePath = null;
+        if (dirReady) {
+            File imageFile = new File(file, fileName);
+            absolutePath = imageFile.getAbsolutePath();
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+                overlayCustom.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.close();
+                uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", imageFile);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.TEXT", "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- " + link);
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.setType("image/*");
+            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
+            // content URI.
+            intent.addFlags(1);
+            context.startActivity(Intent.createChooser(intent, "Marathi Status DP"));
+        }
+        return absolutePath;
+    }
+
+    /**
+     * When WhatsApp is missing, this returns the literal "WhatsApp not Installed" instead of a
+     * path or null, so callers must tell that string apart from a path.
+     */
+    public static String shareImageWhatsapp(Bitmap bitmap, Context context, String link) {
+        if (isWhatsappInstalled(WHATSAPP_ID, context)) {
+            Bitmap overlayCustom = overlayCustom(bitmap, context, 0, 0);
+            String fileName = "Marathi_" + new Date().getTime() + ".jpg";
+            File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MarathiDPStatus");
+            boolean dirReady = true;
+            if (!file.exists()) {
+                dirReady = file.mkdirs();
+            }
+            Uri uri = null;
+            String absolutePath = null;
+            if (dirReady) {
+                File imageFile = new File(file, fileName);
+                absolutePath = imageFile.getAbsolutePath();
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+                    overlayCustom.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    fileOutputStream.close();
+                    uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", imageFile);
+                    Log.e("URI", uri.toString());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.TEXT", "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- " + link);
+                // Limits the chooser's targets to WhatsApp.
+                intent.setPackage(WHATSAPP_ID);
+                intent.putExtra("android.intent.extra.STREAM", uri);
+                intent.setType("image/*");
+                intent.addFlags(1);
+                context.startActivity(Intent.createChooser(intent, "Marathi Status DP"));
+            }
+            return absolutePath;
+        }
+        Toast.makeText(context, "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+        return "WhatsApp not Installed";
+    }
+
+    /**
+     * Writes the bitmap unchanged as a PNG file.
+     */
+    public static String shareImageWhatsappWithout(Bitmap bitmap, Context context, String link) {
+        if (isWhatsappInstalled(WHATSAPP_ID, context)) {
+            String fileName = "Marathi_" + new Date().getTime() + ".png";
+            File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MarathiDPStatus");
+            boolean dirReady = true;
+            if (!file.exists()) {
+                dirReady = file.mkdirs();
+            }
+            Uri uri = null;
+            String absolutePath = null;
+            if (dirReady) {
+                File imageFile = new File(file, fileName);
+                absolutePath = imageFile.getAbsolutePath();
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                    fileOutputStream.close();
+                    uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", imageFile);
+                    Log.e("URI", uri.toString());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.TEXT", "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- " + link);
+                intent.setPackage(WHATSAPP_ID);
+                intent.putExtra("android.intent.extra.STREAM", uri);
+                intent.setType("image/*");
+                intent.addFlags(1);
+                context.startActivity(Intent.createChooser(intent, "Marathi Status DP"));
+            }
+            return absolutePath;
+        }
+        Toast.makeText(context, "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+        return "WhatsApp not Installed";
+    }
+
+    /**
+     * Writes the bitmap unchanged as PNG data, with no overlay, and opens the generic share
+     * chooser.
+     */
+    public static String shareImageWithOverlay(Bitmap bitmap, Context context, String link) {
+        String fileName = "Marathi_" + new Date().getTime() + ".jpg";
+        File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MarathiDPStatus");
+        boolean dirReady = true;
+        if (!file.exists()) {
+            dirReady = file.mkdirs();
+        }
+        Uri uri = null;
+        String absolutePath = null;
+        if (dirReady) {
+            File imageFile = new File(file, fileName);
+            absolutePath = imageFile.getAbsolutePath();
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                fileOutputStream.close();
+                uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", imageFile);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.TEXT", "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- " + link);
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.setType("image/*");
+            intent.addFlags(1);
+            context.startActivity(Intent.createChooser(intent, "Marathi Status DP"));
+        }
+        return absolutePath;
+    }
+
+    /**
+     * The shared text adds the customshare string and a newline before the link. The chooser is
+     * titled with app_name.
+     */
+    public static String shareImageWithOverlayCustom(Bitmap bitmap, Context context, String link, int index) {
+        Bitmap overlayCustom = overlayCustom(bitmap, context, index, 1);
+        String fileName = "MS_" + new Date().getTime() + ".jpg";
+        File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MarathiDPStatus");
+        boolean dirReady = true;
+        if (!file.exists()) {
+            dirReady = file.mkdirs();
+        }
+        Uri uri = null;
+        String absolutePath = null;
+        if (dirReady) {
+            File imageFile = new File(file, fileName);
+            absolutePath = imageFile.getAbsolutePath();
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+                overlayCustom.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.close();
+                uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", imageFile);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.TEXT", "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- \n" + context.getResources().getString(R.string.customshare) + "\n" + link);
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.setType("image/*");
+            intent.addFlags(1);
+            context.startActivity(Intent.createChooser(intent, context.getResources().getString(R.string.app_name)));
+        }
+        return absolutePath;
+    }
+
+    /**
+     * Opens the send intent directly, with no chooser.
+     */
+    public static void shareText(String text, Context context, String link) {
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.putExtra("android.intent.extra.TEXT", text + "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- " + link);
+        intent.setType("text/plain");
+        context.startActivity(intent);
+    }
+
+    public static void shareTextWhatsapp(String text, Context context, String link) {
+        if (isWhatsappInstalled(WHATSAPP_ID, context)) {
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.setPackage(WHATSAPP_ID);
+            intent.putExtra("android.intent.extra.TEXT", text + "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- " + link);
+            intent.setType("text/plain");
+            context.startActivity(intent);
+            return;
+        }
+        Toast.makeText(context, "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The decoded bitmap may be null if the file cannot be read.
+     */
+    public static void shareWhatsapp(Context context, File file, String link) {
+        shareImageWhatsapp(BitmapFactory.decodeFile(file.getAbsolutePath()), context, link);
+    }
+}
