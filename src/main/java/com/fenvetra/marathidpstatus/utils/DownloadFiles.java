@@ -22,7 +22,7 @@ import androidx.core.content.FileProvider;
 import com.fenvetra.marathidpstatus.MyApplication;
 import com.fenvetra.marathidpstatus.R;
 
-import g.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -195,7 +195,8 @@ public class  DownloadFiles {
 
         /**
          * params[0] is the URL, params[1] the file name under root, params[3] a boxed Integer.
-         * params[4] becomes the share_app field that onPostExecute switches on.
+         * params[2] becomes the share_app field that onPostExecute switches on; params[4] is the
+         * catshare text.
          */
         @Override
         protected String doInBackground(Object... params) {
@@ -204,7 +205,7 @@ public class  DownloadFiles {
                 String name = (String) params[1];
                 String share_app = (String) params[2];
                 position = (int) params[3];
-                this.share_app = (String) params[4];
+                this.share_app = share_app;
                 Log.e("v", (String) params[0]);
                 String root = Environment.getExternalStorageDirectory().toString() + "/MarathiDPStatus/";
 
@@ -331,7 +332,7 @@ public class  DownloadFiles {
          * typed by the MIME type given at construction.
          */
         public void shareFacebook(String path) {
-            Uri uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", new File(path));
+            Uri uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", new File(path));
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setPackage(FACEBOOK_ID);
@@ -346,12 +347,12 @@ public class  DownloadFiles {
                 // turns into a toast here.
                 context.startActivity(shareIntent);
             } catch (ActivityNotFoundException exception) {
-                e_2.a(context.getApplicationContext(), context.getResources().getString(R.string.facebook_not_installed), Toast.LENGTH_SHORT, true).show();
+                Toasty.error(context.getApplicationContext(), context.getResources().getString(R.string.facebook_not_installed), Toast.LENGTH_SHORT, true).show();
             }
         }
 
         public void shareMessenger(String path) {
-            Uri uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", new File(path));
+            Uri uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", new File(path));
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setPackage(MESSENGER_ID);
@@ -362,12 +363,12 @@ public class  DownloadFiles {
             try {
                 context.startActivity(shareIntent);
             } catch (ActivityNotFoundException exception) {
-                e_2.a(context.getApplicationContext(), context.getResources().getString(R.string.messenger_not_installed), Toast.LENGTH_SHORT, true).show();
+                Toasty.error(context.getApplicationContext(), context.getResources().getString(R.string.messenger_not_installed), Toast.LENGTH_SHORT, true).show();
             }
         }
 
         public void shareInstagram(String path) {
-            Uri uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", new File(path));
+            Uri uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", new File(path));
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setPackage(INSTAGRAM_ID);
@@ -378,12 +379,12 @@ public class  DownloadFiles {
             try {
                 context.startActivity(shareIntent);
             } catch (ActivityNotFoundException exception) {
-                e_2.a(context.getApplicationContext(), context.getResources().getString(R.string.instagram_not_installed), Toast.LENGTH_SHORT, true).show();
+                Toasty.error(context.getApplicationContext(), context.getResources().getString(R.string.instagram_not_installed), Toast.LENGTH_SHORT, true).show();
             }
         }
 
         public void shareSnapshat(String path) {
-            Uri uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", new File(path));
+            Uri uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", new File(path));
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setPackage(SNAPSHAT_ID);
@@ -394,7 +395,7 @@ public class  DownloadFiles {
             try {
                 context.startActivity(shareIntent);
             } catch (ActivityNotFoundException exception) {
-                e_2.a(context.getApplicationContext(), context.getResources().getString(R.string.snapchat_not_installed), Toast.LENGTH_SHORT, true).show();
+                Toasty.error(context.getApplicationContext(), context.getResources().getString(R.string.snapchat_not_installed), Toast.LENGTH_SHORT, true).show();
             }
         }
 
@@ -404,7 +405,7 @@ public class  DownloadFiles {
          */
         public void shareWhatsapp(String path) {
             try {
-                Uri uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", new File(path));
+                Uri uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", new File(path));
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);
                 shareIntent.setPackage(WHATSAPP_ID);
@@ -415,19 +416,19 @@ public class  DownloadFiles {
                 try {
                     context.startActivity(shareIntent);
                 } catch (ActivityNotFoundException exception) {
-                    e_2.a(context.getApplicationContext(), context.getResources().getString(R.string.whatsapp_not_installed), Toast.LENGTH_SHORT, true).show();
+                    Toasty.error(context.getApplicationContext(), context.getResources().getString(R.string.whatsapp_not_installed), Toast.LENGTH_SHORT, true).show();
                 }
                 // The dialog is dismissed even when WhatsApp was not found.
                 if(dialog!=null)
                     dialog.dismiss();
             } catch (Exception e) {
                 e.printStackTrace();
-                e_2.a(context.getApplicationContext(), context.getResources().getString(R.string.error_msg_unknown), Toast.LENGTH_SHORT, true).show();
+                Toasty.error(context.getApplicationContext(), context.getResources().getString(R.string.error_msg_unknown), Toast.LENGTH_SHORT, true).show();
             }
         }
 
         public void shareTwitter(String path) {
-            Uri uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", new File(path));
+            Uri uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", new File(path));
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setPackage(TWITTER_ID);
@@ -438,12 +439,12 @@ public class  DownloadFiles {
             try {
                 context.startActivity(shareIntent);
             } catch (ActivityNotFoundException exception) {
-                e_2.a(context.getApplicationContext(), context.getResources().getString(R.string.twitter_not_installed), Toast.LENGTH_SHORT, true).show();
+                Toasty.error(context.getApplicationContext(), context.getResources().getString(R.string.twitter_not_installed), Toast.LENGTH_SHORT, true).show();
             }
         }
 
         public void shareHike(String path) {
-            Uri uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", new File(path));
+            Uri uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", new File(path));
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setPackage(HIKE_ID);
@@ -454,7 +455,7 @@ public class  DownloadFiles {
             try {
                 context.startActivity(shareIntent);
             } catch (ActivityNotFoundException exception) {
-                e_2.a(context.getApplicationContext(), context.getResources().getString(R.string.hike_not_installed), Toast.LENGTH_SHORT, true).show();
+                Toasty.error(context.getApplicationContext(), context.getResources().getString(R.string.hike_not_installed), Toast.LENGTH_SHORT, true).show();
             }
         }
 
@@ -463,7 +464,7 @@ public class  DownloadFiles {
          * name.
          */
         public void share(String path) {
-            Uri uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", new File(path));
+            Uri uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", new File(path));
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             String text = UserStatus.getConfig(context).getSharestring()+"\n"+catshare;
@@ -475,7 +476,7 @@ public class  DownloadFiles {
             try {
                 context.startActivity(Intent.createChooser(sendIntent, " "+context.getResources().getString(R.string.app_name)));
             } catch (ActivityNotFoundException exception) {
-                e_2.a(context.getApplicationContext(), context.getResources().getString(R.string.app_not_installed), Toast.LENGTH_SHORT, true).show();
+                Toasty.error(context.getApplicationContext(), context.getResources().getString(R.string.app_not_installed), Toast.LENGTH_SHORT, true).show();
             }
             if(dialog!=null)
                 dialog.dismiss();
@@ -485,7 +486,7 @@ public class  DownloadFiles {
          * The file is already saved by this point, so this only confirms and closes the dialog.
          */
         private void download() {
-            e_2.b(context.getApplicationContext(), context.getResources().getString(R.string.images_downloaded), Toast.LENGTH_SHORT, true).show();
+            Toasty.success(context.getApplicationContext(), context.getResources().getString(R.string.images_downloaded), Toast.LENGTH_SHORT, true).show();
             if(dialog!=null)
                 dialog.dismiss();
         }
@@ -547,7 +548,7 @@ public class  DownloadFiles {
                 } else {
                     // Shown through the application instance rather than context.
                     try {
-                        e_2.a(MyApplication.getInstance(), context.getResources().getString(R.string.download_failed), Toast.LENGTH_SHORT, true).show();
+                        Toasty.error(MyApplication.getInstance(), context.getResources().getString(R.string.download_failed), Toast.LENGTH_SHORT, true).show();
                     } catch (Exception e) {
 
                     }

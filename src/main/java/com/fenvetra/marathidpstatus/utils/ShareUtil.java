@@ -23,7 +23,7 @@ import androidx.core.content.FileProvider;
 
 import com.fenvetra.marathidpstatus.R;
 
-import g.a.a.e_2;
+import es.dmoral.toasty.Toasty;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,7 +85,7 @@ public class ShareUtil {
     public static void galleryAddPic(String path, Context context) {
         Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
         File file = new File(path);
-        intent.setData(FileProvider.a(context, "com.fenvetra.marathidpstatus", file));
+        intent.setData(FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", file));
         context.sendBroadcast(intent);
     }
 
@@ -221,7 +221,7 @@ public class ShareUtil {
             }
             // The scan and the toast run once the folder is ready, after the write attempt.
             galleryAddPic(absolutePath, context);
-            e_2.b(context.getApplicationContext(), context.getResources().getString(R.string.images_downloaded) + " IMAGE SAVED At: " + absolutePath, 0, true).show();
+            Toasty.success(context.getApplicationContext(), context.getResources().getString(R.string.images_downloaded) + " IMAGE SAVED At: " + absolutePath, 0, true).show();
         }
         return absolutePath;
     }
@@ -303,7 +303,7 @@ public class ShareUtil {
                 e.printStackTrace();
             }
             galleryAddPic(absolutePath, context);
-            e_2.b(context.getApplicationContext(), context.getResources().getString(R.string.images_downloaded) + " IMAGE SAVED At: " + absolutePath, 0, true).show();
+            Toasty.success(context.getApplicationContext(), context.getResources().getString(R.string.images_downloaded) + " IMAGE SAVED At: " + absolutePath, 0, true).show();
         }
         return absolutePath;
     }
@@ -358,7 +358,7 @@ public class ShareUtil {
                 FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
                 overlayCustom.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.close();
-                uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", imageFile);
+                uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", imageFile);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -397,7 +397,7 @@ public class ShareUtil {
                     FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
                     overlayCustom.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                     fileOutputStream.close();
-                    uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", imageFile);
+                    uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", imageFile);
                     Log.e("URI", uri.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -438,7 +438,7 @@ public class ShareUtil {
                     FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     fileOutputStream.close();
-                    uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", imageFile);
+                    uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", imageFile);
                     Log.e("URI", uri.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -478,7 +478,7 @@ public class ShareUtil {
                 FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 fileOutputStream.close();
-                uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", imageFile);
+                uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", imageFile);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -514,7 +514,7 @@ public class ShareUtil {
                 FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
                 overlayCustom.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.close();
-                uri = FileProvider.a(context, "com.fenvetra.marathidpstatus", imageFile);
+                uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", imageFile);
             } catch (Exception e) {
                 e.printStackTrace();
             }
