@@ -37,7 +37,7 @@ import com.fenvetra.marathidpstatus.SettingActivity;
 import com.fenvetra.marathidpstatus.api.MovieServiceOld;
 import com.fenvetra.marathidpstatus.api.RetrofitManager;
 import com.fenvetra.marathidpstatus.models.UserDetail;
-import com.fenvetra.marathidpstatus.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.fenvetra.marathidpstatus.ui.GlideImageLoader;
 import com.fenvetra.marathidpstatus.utils.ShareUtil;
 import com.fenvetra.marathidpstatus.utils.UserStatus;

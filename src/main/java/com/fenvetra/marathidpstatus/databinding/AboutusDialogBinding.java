@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.aboutus_dialog. Every field is final and is set only through the
@@ -51,19 +51,19 @@ public final class AboutusDialogBinding {
         // i is reassigned before each lookup, so the exception below names the first id that was
         // not found and not a later one.
         int i = R.id.ca;
-        TextView textView = (TextView) a_2.a(view, R.id.ca);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ca);
         if (textView != null) {
             i = R.id.mail;
-            LinearLayout linearLayout = (LinearLayout) a_2.a(view, R.id.mail);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mail);
             if (linearLayout != null) {
                 i = R.id.mail_button;
-                RelativeLayout relativeLayout = (RelativeLayout) a_2.a(view, R.id.mail_button);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.mail_button);
                 if (relativeLayout != null) {
                     i = R.id.tv_second;
-                    TextView textView2 = (TextView) a_2.a(view, R.id.tv_second);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_second);
                     if (textView2 != null) {
                         i = R.id.tv_title;
-                        TextView textView3 = (TextView) a_2.a(view, R.id.tv_title);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                         if (textView3 != null) {
                             // The root is cast, not looked up, so a view that is not a
                             // RelativeLayout fails here with ClassCastException.

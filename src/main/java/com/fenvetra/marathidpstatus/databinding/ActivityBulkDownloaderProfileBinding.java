@@ -18,7 +18,7 @@ import com.fenvetra.marathidpstatus.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fourteen child views of R.layout.activity_bulk_downloader_profile plus its
@@ -99,46 +99,46 @@ public final class ActivityBulkDownloaderProfileBinding {
         // that view's id so the exception can report it. For example, if profile_long_circle is
         // absent, i still holds R.id.profile_long_circle when the chain falls through.
         int i = R.id.floatingloadmore;
-        FloatingActionButton floatingActionButton = (FloatingActionButton) a_2.a(view, R.id.floatingloadmore);
+        FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.floatingloadmore);
         if (floatingActionButton != null) {
             i = R.id.profile_followers_number_textview;
-            TextView textView = (TextView) a_2.a(view, R.id.profile_followers_number_textview);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.profile_followers_number_textview);
             if (textView != null) {
                 i = R.id.profile_following_number_textview;
-                TextView textView2 = (TextView) a_2.a(view, R.id.profile_following_number_textview);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.profile_following_number_textview);
                 if (textView2 != null) {
                     i = R.id.profile_long_approved_imageview;
-                    ImageView imageView = (ImageView) a_2.a(view, R.id.profile_long_approved_imageview);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.profile_long_approved_imageview);
                     if (imageView != null) {
                         i = R.id.profile_long_bio_textview;
-                        TextView textView3 = (TextView) a_2.a(view, R.id.profile_long_bio_textview);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.profile_long_bio_textview);
                         if (textView3 != null) {
                             i = R.id.profile_long_circle;
-                            CircleImageView circleImageView = (CircleImageView) a_2.a(view, R.id.profile_long_circle);
+                            CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(view, R.id.profile_long_circle);
                             if (circleImageView != null) {
                                 i = R.id.profile_long_id_textview;
-                                TextView textView4 = (TextView) a_2.a(view, R.id.profile_long_id_textview);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.profile_long_id_textview);
                                 if (textView4 != null) {
                                     i = R.id.profile_long_main_lay;
-                                    LinearLayout linearLayout = (LinearLayout) a_2.a(view, R.id.profile_long_main_lay);
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.profile_long_main_lay);
                                     if (linearLayout != null) {
                                         i = R.id.profile_long_number_container;
-                                        LinearLayout linearLayout2 = (LinearLayout) a_2.a(view, R.id.profile_long_number_container);
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.profile_long_number_container);
                                         if (linearLayout2 != null) {
                                             i = R.id.profile_long_progress;
-                                            ProgressBar progressBar = (ProgressBar) a_2.a(view, R.id.profile_long_progress);
+                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.profile_long_progress);
                                             if (progressBar != null) {
                                                 i = R.id.profile_long_top_lay;
-                                                LinearLayout linearLayout3 = (LinearLayout) a_2.a(view, R.id.profile_long_top_lay);
+                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.profile_long_top_lay);
                                                 if (linearLayout3 != null) {
                                                     i = R.id.profile_post_number_textview;
-                                                    TextView textView5 = (TextView) a_2.a(view, R.id.profile_post_number_textview);
+                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.profile_post_number_textview);
                                                     if (textView5 != null) {
                                                         i = R.id.recyclerview_profile_long;
-                                                        RecyclerView recyclerView = (RecyclerView) a_2.a(view, R.id.recyclerview_profile_long);
+                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerview_profile_long);
                                                         if (recyclerView != null) {
                                                             i = R.id.row_search_private_imageview_private;
-                                                            ImageView imageView2 = (ImageView) a_2.a(view, R.id.row_search_private_imageview_private);
+                                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.row_search_private_imageview_private);
                                                             if (imageView2 != null) {
                                                                 // Argument order mirrors the constructor, not the
                                                                 // order of the checks above. The root is cast, not

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import it.sephiroth.android.library.bottomnavigation.BottomNavigation;
 
@@ -68,26 +68,26 @@ public final class ActivityCatPostNewBinding {
     @NonNull
     public static ActivityCatPostNewBinding bind(@NonNull View view) {
         int i = R.id.BottomNavigation;
-        BottomNavigation bottomNavigation = (BottomNavigation) a_2.a(view, R.id.BottomNavigation);
+        BottomNavigation bottomNavigation = (BottomNavigation) ViewBindings.findChildViewById(view, R.id.BottomNavigation);
         if (bottomNavigation != null) {
             i = R.id.adView;
-            AdView adView2 = (AdView) a_2.a(view, R.id.adView);
+            AdView adView2 = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
             if (adView2 != null) {
                 i = R.id.appbar;
-                AppBarLayout appBarLayout = (AppBarLayout) a_2.a(view, R.id.appbar);
+                AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar);
                 if (appBarLayout != null) {
                     i = R.id.collapsing_toolbar;
-                    CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) a_2.a(view, R.id.collapsing_toolbar);
+                    CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, R.id.collapsing_toolbar);
                     if (collapsingToolbarLayout != null) {
                         // The root is used as content instead of being looked up. It adds no null
                         // check and leaves i unchanged, so the chain still reports the collapsing
                         // toolbar id if a later step is what fails.
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                         i = R.id.toolbar;
-                        Toolbar toolbar2 = (Toolbar) a_2.a(view, R.id.toolbar);
+                        Toolbar toolbar2 = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbar2 != null) {
                             i = R.id.viewpager;
-                            ViewPager viewPager = (ViewPager) a_2.a(view, R.id.viewpager);
+                            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.viewpager);
                             if (viewPager != null) {
                                 // coordinatorLayout appears twice on purpose, once as the root and
                                 // once as content.

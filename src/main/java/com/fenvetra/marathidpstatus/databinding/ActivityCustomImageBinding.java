@@ -15,7 +15,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_custom_image. clRootView and the value returned by getRoot are the same
@@ -61,23 +61,23 @@ public final class ActivityCustomImageBinding {
     @NonNull
     public static ActivityCustomImageBinding bind(@NonNull View view) {
         int i = R.id.app_bar;
-        AppBarLayout appBarLayout = (AppBarLayout) a_2.a(view, R.id.app_bar);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar);
         if (appBarLayout != null) {
             // The root is cast once and reused as clRootView without a lookup, so only app_bar,
             // collapsing_toolbar, tabs, toolbar and viewpager can trigger the missing-id
             // exception.
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
             i = R.id.collapsing_toolbar;
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) a_2.a(view, R.id.collapsing_toolbar);
+            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, R.id.collapsing_toolbar);
             if (collapsingToolbarLayout != null) {
                 i = R.id.tabs;
-                TabLayout tabLayout = (TabLayout) a_2.a(view, R.id.tabs);
+                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabs);
                 if (tabLayout != null) {
                     i = R.id.toolbar;
-                    Toolbar toolbar2 = (Toolbar) a_2.a(view, R.id.toolbar);
+                    Toolbar toolbar2 = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar2 != null) {
                         i = R.id.viewpager;
-                        ViewPager viewPager = (ViewPager) a_2.a(view, R.id.viewpager);
+                        ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.viewpager);
                         if (viewPager != null) {
                             // coordinatorLayout fills both the root and clRootView slots.
                             return new ActivityCustomImageBinding(coordinatorLayout, appBarLayout, coordinatorLayout, collapsingToolbarLayout, tabLayout, toolbar2, viewPager);

@@ -22,7 +22,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.rtugeek.android.colorseekbar.ColorSeekBar;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_custom_status: a LinearLayout root plus 39 child views,
@@ -264,236 +264,236 @@ public final class ActivityCustomStatusBinding implements ViewBinding {
     // lookup returned null. Lookups run in field order, so when several views are missing, only
     // the first in this order is named.
     missingId: {
-      id = R.id_2.addfab;
-      FloatingActionButton addfab = ViewFinder.find(rootView, R.id_2.addfab);
+      id = R.id.addfab;
+      FloatingActionButton addfab = ViewBindings.findChildViewById(rootView, R.id.addfab);
       if (addfab == null) {
         break missingId;
       }
 
-      id = R.id_2.ar1;
-      RelativeLayout ar1 = ViewFinder.find(rootView, R.id_2.ar1);
+      id = R.id.ar1;
+      RelativeLayout ar1 = ViewBindings.findChildViewById(rootView, R.id.ar1);
       if (ar1 == null) {
         break missingId;
       }
 
-      id = R.id_2.ar2;
-      RelativeLayout ar2 = ViewFinder.find(rootView, R.id_2.ar2);
+      id = R.id.ar2;
+      RelativeLayout ar2 = ViewBindings.findChildViewById(rootView, R.id.ar2);
       if (ar2 == null) {
         break missingId;
       }
 
-      id = R.id_2.ar3;
-      RelativeLayout ar3 = ViewFinder.find(rootView, R.id_2.ar3);
+      id = R.id.ar3;
+      RelativeLayout ar3 = ViewBindings.findChildViewById(rootView, R.id.ar3);
       if (ar3 == null) {
         break missingId;
       }
 
-      id = R.id_2.ar4;
-      RelativeLayout ar4 = ViewFinder.find(rootView, R.id_2.ar4);
+      id = R.id.ar4;
+      RelativeLayout ar4 = ViewBindings.findChildViewById(rootView, R.id.ar4);
       if (ar4 == null) {
         break missingId;
       }
 
-      id = R.id_2.ar5;
-      RelativeLayout ar5 = ViewFinder.find(rootView, R.id_2.ar5);
+      id = R.id.ar5;
+      RelativeLayout ar5 = ViewBindings.findChildViewById(rootView, R.id.ar5);
       if (ar5 == null) {
         break missingId;
       }
 
-      id = R.id_2.ar6;
-      RelativeLayout ar6 = ViewFinder.find(rootView, R.id_2.ar6);
+      id = R.id.ar6;
+      RelativeLayout ar6 = ViewBindings.findChildViewById(rootView, R.id.ar6);
       if (ar6 == null) {
         break missingId;
       }
 
-      id = R.id_2.asclose;
-      ImageView asclose = ViewFinder.find(rootView, R.id_2.asclose);
+      id = R.id.asclose;
+      ImageView asclose = ViewBindings.findChildViewById(rootView, R.id.asclose);
       if (asclose == null) {
         break missingId;
       }
 
-      id = R.id_2.aspectratiolayout;
-      CardView aspectratiolayout = ViewFinder.find(rootView, R.id_2.aspectratiolayout);
+      id = R.id.aspectratiolayout;
+      CardView aspectratiolayout = ViewBindings.findChildViewById(rootView, R.id.aspectratiolayout);
       if (aspectratiolayout == null) {
         break missingId;
       }
 
-      id = R.id_2.back_button_in;
-      LinearLayout backButtonIn = ViewFinder.find(rootView, R.id_2.back_button_in);
+      id = R.id.back_button_in;
+      LinearLayout backButtonIn = ViewBindings.findChildViewById(rootView, R.id.back_button_in);
       if (backButtonIn == null) {
         break missingId;
       }
 
-      id = R.id_2.backView;
-      ImageView backView = ViewFinder.find(rootView, R.id_2.backView);
+      id = R.id.backView;
+      ImageView backView = ViewBindings.findChildViewById(rootView, R.id.backView);
       if (backView == null) {
         break missingId;
       }
 
-      id = R.id_2.backimage;
-      ImageView backimage = ViewFinder.find(rootView, R.id_2.backimage);
+      id = R.id.backimage;
+      ImageView backimage = ViewBindings.findChildViewById(rootView, R.id.backimage);
       if (backimage == null) {
         break missingId;
       }
 
-      id = R.id_2.backimageColor;
-      ImageView backimageColor = ViewFinder.find(rootView, R.id_2.backimageColor);
+      id = R.id.backimageColor;
+      ImageView backimageColor = ViewBindings.findChildViewById(rootView, R.id.backimageColor);
       if (backimageColor == null) {
         break missingId;
       }
 
-      id = R.id_2.bottomscroll;
-      HorizontalScrollView bottomscroll = ViewFinder.find(rootView, R.id_2.bottomscroll);
+      id = R.id.bottomscroll;
+      HorizontalScrollView bottomscroll = ViewBindings.findChildViewById(rootView, R.id.bottomscroll);
       if (bottomscroll == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_as;
-      ImageView btnAs = ViewFinder.find(rootView, R.id_2.btn_as);
+      id = R.id.btn_as;
+      ImageView btnAs = ViewBindings.findChildViewById(rootView, R.id.btn_as);
       if (btnAs == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_back;
-      ImageView btnBack = ViewFinder.find(rootView, R.id_2.btn_back);
+      id = R.id.btn_back;
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, R.id.btn_back);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_back_color;
-      ImageView btnBackColor = ViewFinder.find(rootView, R.id_2.btn_back_color);
+      id = R.id.btn_back_color;
+      ImageView btnBackColor = ViewBindings.findChildViewById(rootView, R.id.btn_back_color);
       if (btnBackColor == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_backcolor;
-      ImageView btnBackcolor = ViewFinder.find(rootView, R.id_2.btn_backcolor);
+      id = R.id.btn_backcolor;
+      ImageView btnBackcolor = ViewBindings.findChildViewById(rootView, R.id.btn_backcolor);
       if (btnBackcolor == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_fonts;
-      ImageView btnFonts = ViewFinder.find(rootView, R.id_2.btn_fonts);
+      id = R.id.btn_fonts;
+      ImageView btnFonts = ViewBindings.findChildViewById(rootView, R.id.btn_fonts);
       if (btnFonts == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_rand;
-      ImageView btnRand = ViewFinder.find(rootView, R.id_2.btn_rand);
+      id = R.id.btn_rand;
+      ImageView btnRand = ViewBindings.findChildViewById(rootView, R.id.btn_rand);
       if (btnRand == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_text;
-      ImageView btnText = ViewFinder.find(rootView, R.id_2.btn_text);
+      id = R.id.btn_text;
+      ImageView btnText = ViewBindings.findChildViewById(rootView, R.id.btn_text);
       if (btnText == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_textcolor;
-      ImageView btnTextcolor = ViewFinder.find(rootView, R.id_2.btn_textcolor);
+      id = R.id.btn_textcolor;
+      ImageView btnTextcolor = ViewBindings.findChildViewById(rootView, R.id.btn_textcolor);
       if (btnTextcolor == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_tuto;
-      ImageView btnTuto = ViewFinder.find(rootView, R.id_2.btn_tuto);
+      id = R.id.btn_tuto;
+      ImageView btnTuto = ViewBindings.findChildViewById(rootView, R.id.btn_tuto);
       if (btnTuto == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_txt_property;
-      ImageView btnTxtProperty = ViewFinder.find(rootView, R.id_2.btn_txt_property);
+      id = R.id.btn_txt_property;
+      ImageView btnTxtProperty = ViewBindings.findChildViewById(rootView, R.id.btn_txt_property);
       if (btnTxtProperty == null) {
         break missingId;
       }
 
-      id = R.id_2.btnclick;
-      Button btnclick = ViewFinder.find(rootView, R.id_2.btnclick);
+      id = R.id.btnclick;
+      Button btnclick = ViewBindings.findChildViewById(rootView, R.id.btnclick);
       if (btnclick == null) {
         break missingId;
       }
 
-      id = R.id_2.colorSlider;
-      ColorSeekBar colorSlider = ViewFinder.find(rootView, R.id_2.colorSlider);
+      id = R.id.colorSlider;
+      ColorSeekBar colorSlider = ViewBindings.findChildViewById(rootView, R.id.colorSlider);
       if (colorSlider == null) {
         break missingId;
       }
 
-      id = R.id_2.colorpicker;
-      LinearLayout colorpicker = ViewFinder.find(rootView, R.id_2.colorpicker);
+      id = R.id.colorpicker;
+      LinearLayout colorpicker = ViewBindings.findChildViewById(rootView, R.id.colorpicker);
       if (colorpicker == null) {
         break missingId;
       }
 
-      id = R.id_2.frame;
-      FloatingActionButton frame = ViewFinder.find(rootView, R.id_2.frame);
+      id = R.id.frame;
+      FloatingActionButton frame = ViewBindings.findChildViewById(rootView, R.id.frame);
       if (frame == null) {
         break missingId;
       }
 
-      id = R.id_2.imagelayout;
-      RelativeLayout imagelayout = ViewFinder.find(rootView, R.id_2.imagelayout);
+      id = R.id.imagelayout;
+      RelativeLayout imagelayout = ViewBindings.findChildViewById(rootView, R.id.imagelayout);
       if (imagelayout == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutBottom;
-      LinearLayout layoutBottom = ViewFinder.find(rootView, R.id_2.layoutBottom);
+      id = R.id.layoutBottom;
+      LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, R.id.layoutBottom);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.id_2.mainFrameLayout;
-      FrameLayout mainFrameLayout = ViewFinder.find(rootView, R.id_2.mainFrameLayout);
+      id = R.id.mainFrameLayout;
+      FrameLayout mainFrameLayout = ViewBindings.findChildViewById(rootView, R.id.mainFrameLayout);
       if (mainFrameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.ok;
-      Button ok = ViewFinder.find(rootView, R.id_2.ok);
+      id = R.id.ok;
+      Button ok = ViewBindings.findChildViewById(rootView, R.id.ok);
       if (ok == null) {
         break missingId;
       }
 
-      id = R.id_2.postauthor;
-      TextView postauthor = ViewFinder.find(rootView, R.id_2.postauthor);
+      id = R.id.postauthor;
+      TextView postauthor = ViewBindings.findChildViewById(rootView, R.id.postauthor);
       if (postauthor == null) {
         break missingId;
       }
 
-      id = R.id_2.posttext;
-      TextView posttext = ViewFinder.find(rootView, R.id_2.posttext);
+      id = R.id.posttext;
+      TextView posttext = ViewBindings.findChildViewById(rootView, R.id.posttext);
       if (posttext == null) {
         break missingId;
       }
 
-      id = R.id_2.ratio;
-      ConstraintLayout ratio = ViewFinder.find(rootView, R.id_2.ratio);
+      id = R.id.ratio;
+      ConstraintLayout ratio = ViewBindings.findChildViewById(rootView, R.id.ratio);
       if (ratio == null) {
         break missingId;
       }
 
-      id = R.id_2.save;
-      FloatingActionButton save = ViewFinder.find(rootView, R.id_2.save);
+      id = R.id.save;
+      FloatingActionButton save = ViewBindings.findChildViewById(rootView, R.id.save);
       if (save == null) {
         break missingId;
       }
 
-      id = R.id_2.share;
-      FloatingActionButton share = ViewFinder.find(rootView, R.id_2.share);
+      id = R.id.share;
+      FloatingActionButton share = ViewBindings.findChildViewById(rootView, R.id.share);
       if (share == null) {
         break missingId;
       }
 
-      id = R.id_2.switch1;
-      Switch switch1 = ViewFinder.find(rootView, R.id_2.switch1);
+      id = R.id.switch1;
+      Switch switch1 = ViewBindings.findChildViewById(rootView, R.id.switch1);
       if (switch1 == null) {
         break missingId;
       }
 
-      id = R.id_2.textout;
-      RelativeLayout textout = ViewFinder.find(rootView, R.id_2.textout);
+      id = R.id.textout;
+      RelativeLayout textout = ViewBindings.findChildViewById(rootView, R.id.textout);
       if (textout == null) {
         break missingId;
       }

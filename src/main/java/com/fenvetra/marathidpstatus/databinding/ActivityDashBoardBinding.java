@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.fenvetra.marathidpstatus.R;
 import com.fenvetra.marathidpstatus.ui.Custom_ViewPager;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_dash_board: a CoordinatorLayout root and three children looked up
@@ -72,8 +72,8 @@ public final class ActivityDashBoardBinding implements ViewBinding {
     // Looks up every required child view; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.id_2.adView;
-      AdView adView = ViewFinder.find(rootView, R.id_2.adView);
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, R.id.adView);
       if (adView == null) {
         break missingId;
       }
@@ -83,14 +83,14 @@ public final class ActivityDashBoardBinding implements ViewBinding {
       // before tabs or viewpager are checked.
       CoordinatorLayout content = (CoordinatorLayout) rootView;
 
-      id = R.id_2.tabs;
-      TabLayout tabs = ViewFinder.find(rootView, R.id_2.tabs);
+      id = R.id.tabs;
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, R.id.tabs);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager;
-      Custom_ViewPager viewpager = ViewFinder.find(rootView, R.id_2.viewpager);
+      id = R.id.viewpager;
+      Custom_ViewPager viewpager = ViewBindings.findChildViewById(rootView, R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

@@ -20,9 +20,9 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdView;
 import com.leo.simplearcloader.SimpleArcLoader;
 import com.fenvetra.marathidpstatus.R;
-import com.fenvetra.marathidpstatus.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_detai_image_new: a ConstraintLayout root and 17 children found by
@@ -147,106 +147,106 @@ public final class ActivityDetaiImageNewBinding implements ViewBinding {
     // id tracks the ID being looked up, so the exception after the block names the first missing
     // view in this lookup order.
     missingId: {
-      id = R.id_2.adView;
-      AdView adView = ViewFinder.find(rootView, R.id_2.adView);
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, R.id.adView);
       if (adView == null) {
         break missingId;
       }
 
-      id = R.id_2.author_info_wrapper;
-      LinearLayout authorInfoWrapper = ViewFinder.find(rootView, R.id_2.author_info_wrapper);
+      id = R.id.author_info_wrapper;
+      LinearLayout authorInfoWrapper = ViewBindings.findChildViewById(rootView, R.id.author_info_wrapper);
       if (authorInfoWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.back_button;
-      RelativeLayout backButton = ViewFinder.find(rootView, R.id_2.back_button);
+      id = R.id.back_button;
+      RelativeLayout backButton = ViewBindings.findChildViewById(rootView, R.id.back_button);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.id_2.card_option_button;
-      ImageView cardOptionButton = ViewFinder.find(rootView, R.id_2.card_option_button);
+      id = R.id.card_option_button;
+      ImageView cardOptionButton = ViewBindings.findChildViewById(rootView, R.id.card_option_button);
       if (cardOptionButton == null) {
         break missingId;
       }
 
-      id = R.id_2.cat_recycler;
-      RecyclerView catRecycler = ViewFinder.find(rootView, R.id_2.cat_recycler);
+      id = R.id.cat_recycler;
+      RecyclerView catRecycler = ViewBindings.findChildViewById(rootView, R.id.cat_recycler);
       if (catRecycler == null) {
         break missingId;
       }
 
-      id = R.id_2.catseemore;
-      TextView catseemore = ViewFinder.find(rootView, R.id_2.catseemore);
+      id = R.id.catseemore;
+      TextView catseemore = ViewBindings.findChildViewById(rootView, R.id.catseemore);
       if (catseemore == null) {
         break missingId;
       }
 
-      id = R.id_2.cattitle;
-      TextView cattitle = ViewFinder.find(rootView, R.id_2.cattitle);
+      id = R.id.cattitle;
+      TextView cattitle = ViewBindings.findChildViewById(rootView, R.id.cattitle);
       if (cattitle == null) {
         break missingId;
       }
 
-      id = R.id_2.content_sign_up;
-      RelativeLayout contentSignUp = ViewFinder.find(rootView, R.id_2.content_sign_up);
+      id = R.id.content_sign_up;
+      RelativeLayout contentSignUp = ViewBindings.findChildViewById(rootView, R.id.content_sign_up);
       if (contentSignUp == null) {
         break missingId;
       }
 
-      id = R.id_2.feed_bottom_wrapper;
-      LinearLayout feedBottomWrapper = ViewFinder.find(rootView, R.id_2.feed_bottom_wrapper);
+      id = R.id.feed_bottom_wrapper;
+      LinearLayout feedBottomWrapper = ViewBindings.findChildViewById(rootView, R.id.feed_bottom_wrapper);
       if (feedBottomWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.mainImage;
-      PhotoView mainImage = ViewFinder.find(rootView, R.id_2.mainImage);
+      id = R.id.mainImage;
+      PhotoView mainImage = ViewBindings.findChildViewById(rootView, R.id.mainImage);
       if (mainImage == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_status;
-      TextView profileStatus = ViewFinder.find(rootView, R.id_2.profile_status);
+      id = R.id.profile_status;
+      TextView profileStatus = ViewBindings.findChildViewById(rootView, R.id.profile_status);
       if (profileStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_title;
-      TextView profileTitle = ViewFinder.find(rootView, R.id_2.profile_title);
+      id = R.id.profile_title;
+      TextView profileTitle = ViewBindings.findChildViewById(rootView, R.id.profile_title);
       if (profileTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_view;
-      LinearLayout profileView = ViewFinder.find(rootView, R.id_2.profile_view);
+      id = R.id.profile_view;
+      LinearLayout profileView = ViewBindings.findChildViewById(rootView, R.id.profile_view);
       if (profileView == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
-      CircularProgressBar progressBar = ViewFinder.find(rootView, R.id_2.progressBar);
+      id = R.id.progressBar;
+      CircularProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       // This lookup uses progress_bar, not progressBar. Mixing the two IDs up would bind a view of
       // the wrong type.
-      id = R.id_2.progress_bar;
-      SimpleArcLoader progressBar1 = ViewFinder.find(rootView, R.id_2.progress_bar);
+      id = R.id.progress_bar;
+      SimpleArcLoader progressBar1 = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = R.id_2.trendcard;
-      CardView trendcard = ViewFinder.find(rootView, R.id_2.trendcard);
+      id = R.id.trendcard;
+      CardView trendcard = ViewBindings.findChildViewById(rootView, R.id.trendcard);
       if (trendcard == null) {
         break missingId;
       }
 
-      id = R.id_2.user_image;
-      CircleImageView userImage = ViewFinder.find(rootView, R.id_2.user_image);
+      id = R.id.user_image;
+      CircleImageView userImage = ViewBindings.findChildViewById(rootView, R.id.user_image);
       if (userImage == null) {
         break missingId;
       }

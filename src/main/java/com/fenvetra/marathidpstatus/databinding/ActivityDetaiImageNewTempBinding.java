@@ -19,9 +19,9 @@ import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.leo.simplearcloader.SimpleArcLoader;
 import com.fenvetra.marathidpstatus.R;
-import com.fenvetra.marathidpstatus.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of activity_detai_image_new_temp so callers avoid repeated
@@ -152,85 +152,85 @@ public final class ActivityDetaiImageNewTempBinding {
             id = R.id.adView;
             // If a view exists under this id but has another type, the cast throws
             // ClassCastException instead of reporting a missing view.
-            FrameLayout adView = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout adView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.author_info_wrapper;
-            LinearLayout authorInfoWrapper = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout authorInfoWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (authorInfoWrapper == null) {
                 break missingId;
             }
 
             id = R.id.back_button;
-            RelativeLayout backButton = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout backButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.card_option_button;
-            ImageView cardOptionButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView cardOptionButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cardOptionButton == null) {
                 break missingId;
             }
 
             id = R.id.cat_recycler;
-            RecyclerView catRecycler = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView catRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (catRecycler == null) {
                 break missingId;
             }
 
             id = R.id.catseemore;
-            TextView catseemore = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView catseemore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (catseemore == null) {
                 break missingId;
             }
 
             id = R.id.cattitle;
-            TextView cattitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView cattitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cattitle == null) {
                 break missingId;
             }
 
             id = R.id.content_sign_up;
-            RelativeLayout contentSignUp = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout contentSignUp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentSignUp == null) {
                 break missingId;
             }
 
             id = R.id.feed_bottom_wrapper;
-            LinearLayout feedBottomWrapper = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout feedBottomWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (feedBottomWrapper == null) {
                 break missingId;
             }
 
             id = R.id.mainImage;
-            PhotoView mainImage = (PhotoView) ViewFinder.findChildViewById(rootView, id);
+            PhotoView mainImage = (PhotoView) ViewBindings.findChildViewById(rootView, id);
             if (mainImage == null) {
                 break missingId;
             }
 
             id = R.id.profile_status;
-            TextView profileStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView profileStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (profileStatus == null) {
                 break missingId;
             }
 
             id = R.id.profile_title;
-            TextView profileTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView profileTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (profileTitle == null) {
                 break missingId;
             }
 
             id = R.id.profile_view;
-            LinearLayout profileView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout profileView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (profileView == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            CircularProgressBar progressBar = (CircularProgressBar) ViewFinder.findChildViewById(rootView, id);
+            CircularProgressBar progressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
@@ -238,19 +238,19 @@ public final class ActivityDetaiImageNewTempBinding {
             id = R.id.progress_bar;
             // The id is progress_bar, not the progressBar looked up just above. Its view lands in
             // the progressBar1 field.
-            SimpleArcLoader arcLoader = (SimpleArcLoader) ViewFinder.findChildViewById(rootView, id);
+            SimpleArcLoader arcLoader = (SimpleArcLoader) ViewBindings.findChildViewById(rootView, id);
             if (arcLoader == null) {
                 break missingId;
             }
 
             id = R.id.trendcard;
-            CardView trendcard = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView trendcard = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (trendcard == null) {
                 break missingId;
             }
 
             id = R.id.user_image;
-            CircleImageView userImage = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+            CircleImageView userImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (userImage == null) {
                 break missingId;
             }

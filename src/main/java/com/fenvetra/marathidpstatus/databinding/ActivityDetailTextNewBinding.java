@@ -18,9 +18,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.leo.simplearcloader.SimpleArcLoader;
 import com.fenvetra.marathidpstatus.R;
-import com.fenvetra.marathidpstatus.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of activity_detail_text_new. Each field is assigned once
@@ -167,122 +167,122 @@ public final class ActivityDetailTextNewBinding {
             id = R.id.adView;
             // A view found under this id with another type fails the cast with ClassCastException,
             // not the missing-view message.
-            AdView adView = (AdView) ViewFinder.findChildViewById(rootView, id);
+            AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.author_info_wrapper;
-            LinearLayout authorInfoWrapper = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout authorInfoWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (authorInfoWrapper == null) {
                 break missingId;
             }
 
             id = R.id.back_button;
-            RelativeLayout backButton = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout backButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.card_option_button;
-            ImageView cardOptionButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView cardOptionButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cardOptionButton == null) {
                 break missingId;
             }
 
             id = R.id.cat_recycler;
-            RecyclerView catRecycler = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView catRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (catRecycler == null) {
                 break missingId;
             }
 
             id = R.id.catseemore;
-            TextView catseemore = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView catseemore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (catseemore == null) {
                 break missingId;
             }
 
             id = R.id.cattitle;
-            TextView cattitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView cattitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cattitle == null) {
                 break missingId;
             }
 
             id = R.id.content_sign_up;
-            RelativeLayout contentSignUp = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout contentSignUp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentSignUp == null) {
                 break missingId;
             }
 
             id = R.id.feed_bottom_wrapper;
-            LinearLayout feedBottomWrapper = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout feedBottomWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (feedBottomWrapper == null) {
                 break missingId;
             }
 
             id = R.id.in;
-            LinearLayout in = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout in = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (in == null) {
                 break missingId;
             }
 
             id = R.id.mainview;
-            LinearLayout mainview = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout mainview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (mainview == null) {
                 break missingId;
             }
 
             id = R.id.posttext;
-            TextView posttext = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView posttext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (posttext == null) {
                 break missingId;
             }
 
             id = R.id.profile_status;
-            TextView profileStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView profileStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (profileStatus == null) {
                 break missingId;
             }
 
             id = R.id.profile_title;
-            TextView profileTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView profileTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (profileTitle == null) {
                 break missingId;
             }
 
             id = R.id.profile_view;
-            LinearLayout profileView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout profileView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (profileView == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
             // This SimpleArcLoader is required, so a layout without progress_bar cannot be bound.
-            SimpleArcLoader progressBar = (SimpleArcLoader) ViewFinder.findChildViewById(rootView, id);
+            SimpleArcLoader progressBar = (SimpleArcLoader) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.shareasimage;
-            FloatingActionButton shareasimage = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+            FloatingActionButton shareasimage = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (shareasimage == null) {
                 break missingId;
             }
 
             id = R.id.trendcard;
-            CardView trendcard = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView trendcard = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (trendcard == null) {
                 break missingId;
             }
 
             id = R.id.up;
-            LinearLayout up = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout up = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (up == null) {
                 break missingId;
             }
 
             id = R.id.user_image;
-            CircleImageView userImage = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+            CircleImageView userImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (userImage == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_facebook_download_cloud_bypass_webview_method3. It expects the same four ids and
@@ -79,25 +79,25 @@ public final class ActivityFacebookDownloadCloudBypassWebviewMethod3Binding {
         // root that is not a RelativeLayout, throws ClassCastException instead.
         missingId: {
             id = R.id.opentiktok;
-            ImageView opentiktok = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView opentiktok = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (opentiktok == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.tool12;
-            Toolbar tool12 = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+            Toolbar tool12 = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (tool12 == null) {
                 break missingId;
             }
 
             id = R.id.webViewscan;
-            WebView webViewscan = (WebView) ViewFinder.findChildViewById(rootView, id);
+            WebView webViewscan = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webViewscan == null) {
                 break missingId;
             }

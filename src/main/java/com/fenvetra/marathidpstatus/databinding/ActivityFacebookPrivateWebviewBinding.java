@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_facebook_private_webview. Every field is set once, by bind, and only
@@ -118,74 +118,74 @@ public final class ActivityFacebookPrivateWebviewBinding {
         // absent.
         missingId: {
             id = R.id.btnBackBrowse;
-            LinearLayout btnBackBrowse = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout btnBackBrowse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnBackBrowse == null) {
                 break missingId;
             }
 
             id = R.id.btnCloseBrowse;
-            ImageView btnCloseBrowse = (ImageView) a_2.a(rootView, id);
+            ImageView btnCloseBrowse = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnCloseBrowse == null) {
                 break missingId;
             }
 
             id = R.id.btnHomeBrowse;
-            ImageView btnHomeBrowse = (ImageView) a_2.a(rootView, id);
+            ImageView btnHomeBrowse = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnHomeBrowse == null) {
                 break missingId;
             }
 
             id = R.id.btnNextBrowse;
-            LinearLayout btnNextBrowse = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout btnNextBrowse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnNextBrowse == null) {
                 break missingId;
             }
 
             id = R.id.btnPasteUrl;
-            ImageView btnPasteUrl = (ImageView) a_2.a(rootView, id);
+            ImageView btnPasteUrl = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnPasteUrl == null) {
                 break missingId;
             }
 
             id = R.id.btnlogoutfb;
-            ImageView btnlogoutfb = (ImageView) a_2.a(rootView, id);
+            ImageView btnlogoutfb = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnlogoutfb == null) {
                 break missingId;
             }
 
             id = R.id.llLinkWeb;
-            RelativeLayout llLinkWeb = (RelativeLayout) a_2.a(rootView, id);
+            RelativeLayout llLinkWeb = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLinkWeb == null) {
                 break missingId;
             }
 
             id = R.id.rlBottom;
-            RelativeLayout rlBottom = (RelativeLayout) a_2.a(rootView, id);
+            RelativeLayout rlBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlBottom == null) {
                 break missingId;
             }
 
             id = R.id.txtLinkWeb;
-            TextView txtLinkWeb = (TextView) a_2.a(rootView, id);
+            TextView txtLinkWeb = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtLinkWeb == null) {
                 break missingId;
             }
 
             id = R.id.txtNumberClipboard;
-            TextView txtNumberClipboard = (TextView) a_2.a(rootView, id);
+            TextView txtNumberClipboard = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNumberClipboard == null) {
                 break missingId;
             }
 
             id = R.id.view_status_bar;
             // Kept as a plain View with no cast, so any view type carrying this ID is accepted.
-            View viewStatusBar = a_2.a(rootView, id);
+            View viewStatusBar = ViewBindings.findChildViewById(rootView, id);
             if (viewStatusBar == null) {
                 break missingId;
             }
 
             id = R.id.webViewFacebook;
-            WebView webViewFacebook = (WebView) a_2.a(rootView, id);
+            WebView webViewFacebook = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webViewFacebook == null) {
                 break missingId;
             }

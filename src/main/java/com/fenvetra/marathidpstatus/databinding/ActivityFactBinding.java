@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_fact. Both containers are required, so bind fails at once if either is
@@ -64,13 +64,13 @@ public final class ActivityFactBinding {
         // absent ID.
         missingId: {
             id = R.id.adView;
-            FrameLayout adView = (FrameLayout) a_2.a(rootView, id);
+            FrameLayout adView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.videocontainer;
-            FrameLayout videocontainer = (FrameLayout) a_2.a(rootView, id);
+            FrameLayout videocontainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (videocontainer == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.leo.simplearcloader.SimpleArcLoader;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_follow, whose root is a ConstraintLayout. The nine children are all
@@ -103,31 +103,31 @@ public final class ActivityFollowBinding {
             // The layout IDs use underscores while the fields use camel case, so back_button
             // becomes backButton. The name in the error message follows the layout form.
             id = R.id.back_button;
-            RelativeLayout backButton = (RelativeLayout) a_2.a(rootView, id);
+            RelativeLayout backButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.back_button_in;
-            LinearLayout backButtonIn = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout backButtonIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (backButtonIn == null) {
                 break missingId;
             }
 
             id = R.id.backView;
-            ImageView backView = (ImageView) a_2.a(rootView, id);
+            ImageView backView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backView == null) {
                 break missingId;
             }
 
             id = R.id.content_sign_up;
-            RelativeLayout contentSignUp = (RelativeLayout) a_2.a(rootView, id);
+            RelativeLayout contentSignUp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentSignUp == null) {
                 break missingId;
             }
 
             id = R.id.followtext;
-            TextView followtext = (TextView) a_2.a(rootView, id);
+            TextView followtext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (followtext == null) {
                 break missingId;
             }
@@ -135,25 +135,25 @@ public final class ActivityFollowBinding {
             id = R.id.main_progress;
             // The cast needs the view under main_progress to be a SimpleArcLoader or a subclass.
             // Any other type throws ClassCastException instead of the missing-view error.
-            SimpleArcLoader mainProgress = (SimpleArcLoader) a_2.a(rootView, id);
+            SimpleArcLoader mainProgress = (SimpleArcLoader) ViewBindings.findChildViewById(rootView, id);
             if (mainProgress == null) {
                 break missingId;
             }
 
             id = R.id.mainView;
-            LinearLayout mainView = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout mainView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (mainView == null) {
                 break missingId;
             }
 
             id = R.id.text_layout;
-            LinearLayout textLayout = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (textLayout == null) {
                 break missingId;
             }
 
             id = R.id.trend_recycler;
-            RecyclerView trendRecycler = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView trendRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (trendRecycler == null) {
                 break missingId;
             }

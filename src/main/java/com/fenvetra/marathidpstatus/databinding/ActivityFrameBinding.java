@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_frame, with a FrameLayout root. nextbtn, save, share and whatsapp are four
@@ -107,13 +107,13 @@ public final class ActivityFrameBinding {
         // only one absent view is ever reported even if several are missing.
         missingId: {
             id = R.id.appBarLayout;
-            AppBarLayout appBarLayout = (AppBarLayout) a_2.a(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.changedetails;
-            LinearLayout changedetails = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout changedetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (changedetails == null) {
                 break missingId;
             }
@@ -121,49 +121,49 @@ public final class ActivityFrameBinding {
             id = R.id.imgBack;
             // The cast requires an AppCompatImageView or a subclass under imgBack. Any other view
             // type fails with ClassCastException, not the missing-view message.
-            AppCompatImageView imgBack = (AppCompatImageView) a_2.a(rootView, id);
+            AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.nextbtn;
-            FloatingActionButton nextbtn = (FloatingActionButton) a_2.a(rootView, id);
+            FloatingActionButton nextbtn = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (nextbtn == null) {
                 break missingId;
             }
 
             id = R.id.pbFinish;
-            ProgressBar pbFinish = (ProgressBar) a_2.a(rootView, id);
+            ProgressBar pbFinish = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pbFinish == null) {
                 break missingId;
             }
 
             id = R.id.rvFrames;
-            RecyclerView rvFrames = (RecyclerView) a_2.a(rootView, id);
+            RecyclerView rvFrames = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvFrames == null) {
                 break missingId;
             }
 
             id = R.id.save;
-            FloatingActionButton save = (FloatingActionButton) a_2.a(rootView, id);
+            FloatingActionButton save = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (save == null) {
                 break missingId;
             }
 
             id = R.id.share;
-            FloatingActionButton share = (FloatingActionButton) a_2.a(rootView, id);
+            FloatingActionButton share = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (share == null) {
                 break missingId;
             }
 
             id = R.id.txtName;
-            TextView txtName = (TextView) a_2.a(rootView, id);
+            TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtName == null) {
                 break missingId;
             }
 
             id = R.id.whatsapp;
-            FloatingActionButton whatsapp = (FloatingActionButton) a_2.a(rootView, id);
+            FloatingActionButton whatsapp = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (whatsapp == null) {
                 break missingId;
             }

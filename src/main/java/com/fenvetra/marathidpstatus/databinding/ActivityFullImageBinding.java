@@ -12,7 +12,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_full_image. Both the PhotoView and the close button are required, and both
@@ -65,13 +65,13 @@ public final class ActivityFullImageBinding {
         // error names imageviewFullimg.
         missingId: {
             id = R.id.imageviewFullimg;
-            PhotoView imageviewFullimg = (PhotoView) a_2.a(rootView, id);
+            PhotoView imageviewFullimg = (PhotoView) ViewBindings.findChildViewById(rootView, id);
             if (imageviewFullimg == null) {
                 break missingId;
             }
 
             id = R.id.imgclose;
-            FloatingActionButton imgclose = (FloatingActionButton) a_2.a(rootView, id);
+            FloatingActionButton imgclose = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (imgclose == null) {
                 break missingId;
             }

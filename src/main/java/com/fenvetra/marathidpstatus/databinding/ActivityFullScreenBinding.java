@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_full_screen, which holds a back image, a top text view and a
@@ -70,13 +70,13 @@ public final class ActivityFullScreenBinding {
         // names it in the exception.
         missingId: {
             id = R.id.back;
-            ImageView back = (ImageView) a_2.a(rootView, id);
+            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.top;
-            TextView top = (TextView) a_2.a(rootView, id);
+            TextView top = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (top == null) {
                 break missingId;
             }
@@ -84,7 +84,7 @@ public final class ActivityFullScreenBinding {
             id = R.id.youtube_view;
             // The layout ID is youtube_view while the field is youtubeView. The cast needs a
             // YouTubePlayerView under that ID.
-            YouTubePlayerView youtubeView = (YouTubePlayerView) a_2.a(rootView, id);
+            YouTubePlayerView youtubeView = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
             if (youtubeView == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.github.vivchar.viewpagerindicator.ViewPagerIndicator;
 import com.fenvetra.marathidpstatus.R;
 import com.fenvetra.marathidpstatus.ui.ClickableViewPager;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the intro layout. Each child is looked up once in bind, so the layout
@@ -73,7 +73,7 @@ public final class ActivityIntroBinding {
     int id;
     missingId: {
       id = R.id.linear_layout_skip;
-      LinearLayout linearLayoutSkip = ViewFinder.findViewById(rootView, id);
+      LinearLayout linearLayoutSkip = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutSkip == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class ActivityIntroBinding {
       RelativeLayout relativeLayoutSlide = (RelativeLayout) rootView;
 
       id = R.id.view_pager_indicator;
-      ViewPagerIndicator viewPagerIndicator = ViewFinder.findViewById(rootView, id);
+      ViewPagerIndicator viewPagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerIndicator == null) {
         break missingId;
       }
 
       id = R.id.view_pager_slide;
-      ClickableViewPager viewPagerSlide = ViewFinder.findViewById(rootView, id);
+      ClickableViewPager viewPagerSlide = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerSlide == null) {
         break missingId;
       }

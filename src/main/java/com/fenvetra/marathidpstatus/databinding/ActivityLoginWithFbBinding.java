@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root frame is exposed twice, through getRoot() and as webviewFrame.
@@ -67,13 +67,13 @@ public final class ActivityLoginWithFbBinding {
     int id;
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = ViewFinder.findViewById(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.fenvetra.marathidpstatus.R;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root layout is exposed twice, through getRoot() and as content; the other five views must
@@ -83,7 +83,7 @@ public final class ActivityMagzineBinding {
     int id;
     missingId: {
       id = R.id.close;
-      ImageView close = ViewFinder.findViewById(rootView, id);
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
@@ -93,25 +93,25 @@ public final class ActivityMagzineBinding {
       RelativeLayout content = (RelativeLayout) rootView;
 
       id = R.id.main_progress;
-      ProgressBar mainProgress = ViewFinder.findViewById(rootView, id);
+      ProgressBar mainProgress = ViewBindings.findChildViewById(rootView, id);
       if (mainProgress == null) {
         break missingId;
       }
 
       id = R.id.mainview;
-      RelativeLayout mainview = ViewFinder.findViewById(rootView, id);
+      RelativeLayout mainview = ViewBindings.findChildViewById(rootView, id);
       if (mainview == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = ViewFinder.findViewById(rootView, id);
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }
 
       id = R.id.worm_dots_indicator;
-      WormDotsIndicator wormDotsIndicator = ViewFinder.findViewById(rootView, id);
+      WormDotsIndicator wormDotsIndicator = ViewBindings.findChildViewById(rootView, id);
       if (wormDotsIndicator == null) {
         break missingId;
       }

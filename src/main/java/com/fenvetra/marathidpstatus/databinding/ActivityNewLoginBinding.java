@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Seven required children, none of them the root, so every public field comes from an id lookup in
@@ -90,43 +90,43 @@ public final class ActivityNewLoginBinding {
       // Lookups run in this order; the first id that comes back null is the one reported, even if
       // later ones are missing too.
       id = R.id.button_layout_google;
-      RelativeLayout buttonLayoutGoogle = ViewFinder.findViewById(rootView, id);
+      RelativeLayout buttonLayoutGoogle = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayoutGoogle == null) {
         break missingId;
       }
 
       id = R.id.button_layout_skip;
-      RelativeLayout buttonLayoutSkip = ViewFinder.findViewById(rootView, id);
+      RelativeLayout buttonLayoutSkip = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayoutSkip == null) {
         break missingId;
       }
 
       id = R.id.login_button_google_layout;
-      LinearLayout loginButtonGoogleLayout = ViewFinder.findViewById(rootView, id);
+      LinearLayout loginButtonGoogleLayout = ViewBindings.findChildViewById(rootView, id);
       if (loginButtonGoogleLayout == null) {
         break missingId;
       }
 
       id = R.id.loginnbuttons;
-      RelativeLayout loginnbuttons = ViewFinder.findViewById(rootView, id);
+      RelativeLayout loginnbuttons = ViewBindings.findChildViewById(rootView, id);
       if (loginnbuttons == null) {
         break missingId;
       }
 
       id = R.id.skip;
-      LinearLayout skip = ViewFinder.findViewById(rootView, id);
+      LinearLayout skip = ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;
       }
 
       id = R.id.top;
-      LinearLayout top = ViewFinder.findViewById(rootView, id);
+      LinearLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.topview;
-      LinearLayout topview = ViewFinder.findViewById(rootView, id);
+      LinearLayout topview = ViewBindings.findChildViewById(rootView, id);
       if (topview == null) {
         break missingId;
       }

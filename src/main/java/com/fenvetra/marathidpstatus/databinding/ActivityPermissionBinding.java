@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with one required child, the permission card, under a RelativeLayout root.
@@ -57,7 +57,7 @@ public final class ActivityPermissionBinding {
     int id;
     missingId: {
       id = R.id.card_view_allow_permission;
-      CardView cardViewAllowPermission = ViewFinder.findViewById(rootView, id);
+      CardView cardViewAllowPermission = ViewBindings.findChildViewById(rootView, id);
       if (cardViewAllowPermission == null) {
         break missingId;
       }

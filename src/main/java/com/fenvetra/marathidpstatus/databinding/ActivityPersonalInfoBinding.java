@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_personal_info under the types declared here. The
@@ -260,145 +260,145 @@ public final class ActivityPersonalInfoBinding {
     // holding the lookup that just came back null.
     missingId: {
       id = R.id.appBarLayout2;
-      AppBarLayout appBarLayout2 = ViewFinder.find(rootView, id);
+      AppBarLayout appBarLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout2 == null) {
         break missingId;
       }
 
       id = R.id.cardUploadLogo;
-      CardView cardUploadLogo = ViewFinder.find(rootView, id);
+      CardView cardUploadLogo = ViewBindings.findChildViewById(rootView, id);
       if (cardUploadLogo == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = ViewFinder.find(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.etAddress;
-      AppCompatEditText etAddress = ViewFinder.find(rootView, id);
+      AppCompatEditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.etBusinessEmail;
-      AppCompatEditText etBusinessEmail = ViewFinder.find(rootView, id);
+      AppCompatEditText etBusinessEmail = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessEmail == null) {
         break missingId;
       }
 
       id = R.id.etBusinessMobile;
-      AppCompatEditText etBusinessMobile = ViewFinder.find(rootView, id);
+      AppCompatEditText etBusinessMobile = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessMobile == null) {
         break missingId;
       }
 
       id = R.id.etBusinessName;
-      AppCompatEditText etBusinessName = ViewFinder.find(rootView, id);
+      AppCompatEditText etBusinessName = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessName == null) {
         break missingId;
       }
 
       id = R.id.etWebsite;
-      AppCompatEditText etWebsite = ViewFinder.find(rootView, id);
+      AppCompatEditText etWebsite = ViewBindings.findChildViewById(rootView, id);
       if (etWebsite == null) {
         break missingId;
       }
 
       id = R.id.frameFlow;
-      FrameLayout frameFlow = ViewFinder.find(rootView, id);
+      FrameLayout frameFlow = ViewBindings.findChildViewById(rootView, id);
       if (frameFlow == null) {
         break missingId;
       }
 
       id = R.id.imgAdjustment;
-      AppCompatImageView imgAdjustment = ViewFinder.find(rootView, id);
+      AppCompatImageView imgAdjustment = ViewBindings.findChildViewById(rootView, id);
       if (imgAdjustment == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      AppCompatImageView imgBack = ViewFinder.find(rootView, id);
+      AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgContentSample;
-      AppCompatImageView imgContentSample = ViewFinder.find(rootView, id);
+      AppCompatImageView imgContentSample = ViewBindings.findChildViewById(rootView, id);
       if (imgContentSample == null) {
         break missingId;
       }
 
       id = R.id.imgEmail;
-      AppCompatImageView imgEmail = ViewFinder.find(rootView, id);
+      AppCompatImageView imgEmail = ViewBindings.findChildViewById(rootView, id);
       if (imgEmail == null) {
         break missingId;
       }
 
       id = R.id.imgLogo;
-      AppCompatImageView imgLogo = ViewFinder.find(rootView, id);
+      AppCompatImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.imgM;
-      AppCompatImageView imgM = ViewFinder.find(rootView, id);
+      AppCompatImageView imgM = ViewBindings.findChildViewById(rootView, id);
       if (imgM == null) {
         break missingId;
       }
 
       id = R.id.imgMobile;
-      AppCompatImageView imgMobile = ViewFinder.find(rootView, id);
+      AppCompatImageView imgMobile = ViewBindings.findChildViewById(rootView, id);
       if (imgMobile == null) {
         break missingId;
       }
 
       id = R.id.imgUploadLogo;
-      AppCompatImageView imgUploadLogo = ViewFinder.find(rootView, id);
+      AppCompatImageView imgUploadLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgUploadLogo == null) {
         break missingId;
       }
 
       id = R.id.imgWebsite;
-      AppCompatImageView imgWebsite = ViewFinder.find(rootView, id);
+      AppCompatImageView imgWebsite = ViewBindings.findChildViewById(rootView, id);
       if (imgWebsite == null) {
         break missingId;
       }
 
       id = R.id.linBusinessDetails;
-      LinearLayout linBusinessDetails = ViewFinder.find(rootView, id);
+      LinearLayout linBusinessDetails = ViewBindings.findChildViewById(rootView, id);
       if (linBusinessDetails == null) {
         break missingId;
       }
 
       id = R.id.ltFrameFooter;
-      LinearLayout ltFrameFooter = ViewFinder.find(rootView, id);
+      LinearLayout ltFrameFooter = ViewBindings.findChildViewById(rootView, id);
       if (ltFrameFooter == null) {
         break missingId;
       }
 
       id = R.id.ltProgress;
-      LinearLayout ltProgress = ViewFinder.find(rootView, id);
+      LinearLayout ltProgress = ViewBindings.findChildViewById(rootView, id);
       if (ltProgress == null) {
         break missingId;
       }
 
       id = R.id.ltUpload;
-      LinearLayout ltUpload = ViewFinder.find(rootView, id);
+      LinearLayout ltUpload = ViewBindings.findChildViewById(rootView, id);
       if (ltUpload == null) {
         break missingId;
       }
 
       id = R.id.pbFinish;
-      ProgressBar pbFinish = ViewFinder.find(rootView, id);
+      ProgressBar pbFinish = ViewBindings.findChildViewById(rootView, id);
       if (pbFinish == null) {
         break missingId;
       }
 
       id = R.id.pbLogoUpload;
-      ProgressBar pbLogoUpload = ViewFinder.find(rootView, id);
+      ProgressBar pbLogoUpload = ViewBindings.findChildViewById(rootView, id);
       if (pbLogoUpload == null) {
         break missingId;
       }
@@ -409,85 +409,85 @@ public final class ActivityPersonalInfoBinding {
       RelativeLayout relMain = (RelativeLayout) rootView;
 
       id = R.id.txtAddress;
-      TextView txtAddress = ViewFinder.find(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = R.id.txtCity;
-      AppCompatTextView txtCity = ViewFinder.find(rootView, id);
+      AppCompatTextView txtCity = ViewBindings.findChildViewById(rootView, id);
       if (txtCity == null) {
         break missingId;
       }
 
       id = R.id.txtEmail;
-      TextView txtEmail = ViewFinder.find(rootView, id);
+      TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = R.id.txtFinish;
-      AppCompatTextView txtFinish = ViewFinder.find(rootView, id);
+      AppCompatTextView txtFinish = ViewBindings.findChildViewById(rootView, id);
       if (txtFinish == null) {
         break missingId;
       }
 
       id = R.id.txtLogo;
-      TextView txtLogo = ViewFinder.find(rootView, id);
+      TextView txtLogo = ViewBindings.findChildViewById(rootView, id);
       if (txtLogo == null) {
         break missingId;
       }
 
       id = R.id.txtMobile;
-      TextView txtMobile = ViewFinder.find(rootView, id);
+      TextView txtMobile = ViewBindings.findChildViewById(rootView, id);
       if (txtMobile == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = ViewFinder.find(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtNext;
-      AppCompatTextView txtNext = ViewFinder.find(rootView, id);
+      AppCompatTextView txtNext = ViewBindings.findChildViewById(rootView, id);
       if (txtNext == null) {
         break missingId;
       }
 
       id = R.id.txtUploadLogo;
-      TextView txtUploadLogo = ViewFinder.find(rootView, id);
+      TextView txtUploadLogo = ViewBindings.findChildViewById(rootView, id);
       if (txtUploadLogo == null) {
         break missingId;
       }
 
       id = R.id.txtWebsite;
-      TextView txtWebsite = ViewFinder.find(rootView, id);
+      TextView txtWebsite = ViewBindings.findChildViewById(rootView, id);
       if (txtWebsite == null) {
         break missingId;
       }
 
       id = R.id.txttitle;
-      AppCompatTextView txttitle = ViewFinder.find(rootView, id);
+      AppCompatTextView txttitle = ViewBindings.findChildViewById(rootView, id);
       if (txttitle == null) {
         break missingId;
       }
 
       id = R.id.vCenter;
-      View vCenter = ViewFinder.find(rootView, id);
+      View vCenter = ViewBindings.findChildViewById(rootView, id);
       if (vCenter == null) {
         break missingId;
       }
 
       id = R.id.vLeft;
-      View vLeft = ViewFinder.find(rootView, id);
+      View vLeft = ViewBindings.findChildViewById(rootView, id);
       if (vLeft == null) {
         break missingId;
       }
 
       id = R.id.vRight;
-      View vRight = ViewFinder.find(rootView, id);
+      View vRight = ViewBindings.findChildViewById(rootView, id);
       if (vRight == null) {
         break missingId;
       }

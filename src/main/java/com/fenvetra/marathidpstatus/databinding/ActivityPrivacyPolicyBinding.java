@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_privacy_policy. The included failure layout is held as its
@@ -79,7 +79,7 @@ public final class ActivityPrivacyPolicyBinding {
     // A break leaves id on the lookup that failed, so the throw below names that view.
     missingId: {
       id = R.id.lyt_failed;
-      View lytFailed = ViewFinder.find(rootView, id);
+      View lytFailed = ViewBindings.findChildViewById(rootView, id);
       if (lytFailed == null) {
         break missingId;
       }
@@ -88,25 +88,25 @@ public final class ActivityPrivacyPolicyBinding {
       NoConnectionBinding binding_lytFailed = NoConnectionBinding.bind(lytFailed);
 
       id = R.id.lyt_main_content;
-      RelativeLayout lytMainContent = ViewFinder.find(rootView, id);
+      RelativeLayout lytMainContent = ViewBindings.findChildViewById(rootView, id);
       if (lytMainContent == null) {
         break missingId;
       }
 
       id = R.id.nested_content;
-      NestedScrollView nestedContent = ViewFinder.find(rootView, id);
+      NestedScrollView nestedContent = ViewBindings.findChildViewById(rootView, id);
       if (nestedContent == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = ViewFinder.find(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.webview_privacy_policy;
-      WebView webviewPrivacyPolicy = ViewFinder.find(rootView, id);
+      WebView webviewPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (webviewPrivacyPolicy == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_profile_update. Every field is non-null once built, because
@@ -130,85 +130,85 @@ public final class ActivityProfileUpdateBinding {
       id = R.id.back;
       // Casting null is legal, so the null check can follow the cast. A view of another type under
       // this id throws ClassCastException here instead of the missing-view error.
-      ImageView back = (ImageView) a_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.back_button;
-      RelativeLayout backButton = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout backButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.content_sign_up;
-      LinearLayout contentSignUp = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout contentSignUp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentSignUp == null) {
         break missingId;
       }
 
       id = R.id.form_container;
-      LinearLayout formContainer = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout formContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (formContainer == null) {
         break missingId;
       }
 
       id = R.id.image;
-      RelativeLayout image = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout image = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.image_view_edit_activity_name_edit_photo;
-      RelativeLayout imageViewEditActivityNameEditPhoto = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout imageViewEditActivityNameEditPhoto = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageViewEditActivityNameEditPhoto == null) {
         break missingId;
       }
 
       id = R.id.myTextView;
-      TextView myTextView = (TextView) a_2.a(rootView, id);
+      TextView myTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myTextView == null) {
         break missingId;
       }
 
       id = R.id.name_layout;
-      RelativeLayout nameLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout nameLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
 
       id = R.id.phone_edittext;
-      EditText phoneEdittext = (EditText) a_2.a(rootView, id);
+      EditText phoneEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (phoneEdittext == null) {
         break missingId;
       }
 
       id = R.id.phone_icon;
-      ImageView phoneIcon = (ImageView) a_2.a(rootView, id);
+      ImageView phoneIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (phoneIcon == null) {
         break missingId;
       }
 
       id = R.id.phone_layout;
-      RelativeLayout phoneLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout phoneLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneLayout == null) {
         break missingId;
       }
 
       id = R.id.profile_picture;
-      ImageView profilePicture = (ImageView) a_2.a(rootView, id);
+      ImageView profilePicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.scrollview;
-      ScrollView scrollview = (ScrollView) a_2.a(rootView, id);
+      ScrollView scrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollview == null) {
         break missingId;
       }
 
       id = R.id.sign_up_button;
-      RelativeLayout signUpButton = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout signUpButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (signUpButton == null) {
         break missingId;
       }
@@ -216,43 +216,43 @@ public final class ActivityProfileUpdateBinding {
       // This is not the same view as signUpButton: it has a different id and is a LinearLayout
       // rather than a RelativeLayout.
       id = R.id.signup_button;
-      LinearLayout signupButton = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout signupButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (signupButton == null) {
         break missingId;
       }
 
       id = R.id.status_edittext;
-      EditText statusEdittext = (EditText) a_2.a(rootView, id);
+      EditText statusEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (statusEdittext == null) {
         break missingId;
       }
 
       id = R.id.status_icon;
-      ImageView statusIcon = (ImageView) a_2.a(rootView, id);
+      ImageView statusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = R.id.status_layout;
-      RelativeLayout statusLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout statusLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) a_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.user_icon;
-      ImageView userIcon = (ImageView) a_2.a(rootView, id);
+      ImageView userIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userIcon == null) {
         break missingId;
       }
 
       id = R.id.username_edittext;
-      EditText usernameEdittext = (EditText) a_2.a(rootView, id);
+      EditText usernameEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (usernameEdittext == null) {
         break missingId;
       }

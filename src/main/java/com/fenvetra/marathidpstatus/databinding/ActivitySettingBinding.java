@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivitySettingBinding {
   private final LinearLayout rootView;
@@ -54,7 +54,7 @@ public final class ActivitySettingBinding {
     int id;
     missingId: {
       id = R.id.view_sign_in;
-      View viewSignIn = a_2.a(rootView, id);
+      View viewSignIn = ViewBindings.findChildViewById(rootView, id);
       if (viewSignIn == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class ActivitySettingBinding {
       IncludeSignInBinding binding_viewSignIn = IncludeSignInBinding.bind(viewSignIn);
 
       id = R.id.view_sign_out;
-      View viewSignOut = a_2.a(rootView, id);
+      View viewSignOut = ViewBindings.findChildViewById(rootView, id);
       if (viewSignOut == null) {
         break missingId;
       }

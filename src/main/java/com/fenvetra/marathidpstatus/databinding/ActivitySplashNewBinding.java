@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * activityIntro is the root view itself, not a child found by id, so it and getRoot() return the
@@ -74,25 +74,25 @@ public final class ActivitySplashNewBinding {
 
     missingId: {
       id = R.id.appmoto1;
-      TextView appmoto1 = (TextView) a_2.a(rootView, id);
+      TextView appmoto1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appmoto1 == null) {
         break missingId;
       }
 
       id = R.id.appmoto2;
-      TextView appmoto2 = (TextView) a_2.a(rootView, id);
+      TextView appmoto2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appmoto2 == null) {
         break missingId;
       }
 
       id = R.id.apptitle;
-      TextView apptitle = (TextView) a_2.a(rootView, id);
+      TextView apptitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (apptitle == null) {
         break missingId;
       }
 
       id = R.id.bottomback;
-      ImageView bottomback = (ImageView) a_2.a(rootView, id);
+      ImageView bottomback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomback == null) {
         break missingId;
       }
@@ -100,13 +100,13 @@ public final class ActivitySplashNewBinding {
       // The resource id is spelled logo_Secur with a capital S. Renaming it in the layout means
       // changing this reference too.
       id = R.id.logo_Secur;
-      ImageView logoSecur = (ImageView) a_2.a(rootView, id);
+      ImageView logoSecur = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoSecur == null) {
         break missingId;
       }
 
       id = R.id.singularity;
-      TextView singularity = (TextView) a_2.a(rootView, id);
+      TextView singularity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singularity == null) {
         break missingId;
       }

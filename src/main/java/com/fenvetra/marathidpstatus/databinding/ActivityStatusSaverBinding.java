@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose only required child is frameContainer. Construction fails if that id gives
@@ -47,7 +47,7 @@ public final class ActivityStatusSaverBinding {
     int id;
     missingId: {
       id = R.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All seven views are required, including both grant buttons. A layout variant that drops one of
@@ -78,25 +78,25 @@ public final class ActivityStatusSaverMainBinding {
     int id;
     missingId: {
       id = R.id.grantlayout;
-      LinearLayout grantlayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout grantlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (grantlayout == null) {
         break missingId;
       }
 
       id = R.id.grantpermissionand11;
-      Button grantpermissionand11 = (Button) a_2.a(rootView, id);
+      Button grantpermissionand11 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (grantpermissionand11 == null) {
         break missingId;
       }
 
       id = R.id.grantpermissionand11business;
-      Button grantpermissionand11business = (Button) a_2.a(rootView, id);
+      Button grantpermissionand11business = (Button) ViewBindings.findChildViewById(rootView, id);
       if (grantpermissionand11business == null) {
         break missingId;
       }
 
       id = R.id.noresultfound;
-      TextView noresultfound = (TextView) a_2.a(rootView, id);
+      TextView noresultfound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noresultfound == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class ActivityStatusSaverMainBinding {
       // The id is recycler_view while the field is recyclerView. The other ids here match their
       // field names exactly.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipeRecyclerViewlayout;
-      SwipeRefreshLayout swipeRecyclerViewlayout = (SwipeRefreshLayout) a_2.a(rootView, id);
+      SwipeRefreshLayout swipeRecyclerViewlayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRecyclerViewlayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) a_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fenvetra.marathidpstatus.R;
 import com.fenvetra.marathidpstatus.ui.AutoFitEditText;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_text_post. Every field is set once, from bind only, and is
@@ -123,67 +123,67 @@ public final class ActivityTextPostBinding {
     // Reordering the lookups changes the message, not whether bind fails.
     missingId: {
       id = R.id.back_button;
-      RelativeLayout backButton = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout backButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.back_button_in;
-      LinearLayout backButtonIn = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout backButtonIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButtonIn == null) {
         break missingId;
       }
 
       id = R.id.backView;
-      ImageView backView = (ImageView) a_2.a(rootView, id);
+      ImageView backView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backView == null) {
         break missingId;
       }
 
       id = R.id.cat;
-      CardView cat = (CardView) a_2.a(rootView, id);
+      CardView cat = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cat == null) {
         break missingId;
       }
 
       id = R.id.catimage;
-      ImageView catimage = (ImageView) a_2.a(rootView, id);
+      ImageView catimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (catimage == null) {
         break missingId;
       }
 
       id = R.id.catname;
-      TextView catname = (TextView) a_2.a(rootView, id);
+      TextView catname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (catname == null) {
         break missingId;
       }
 
       id = R.id.content_sign_up;
-      RelativeLayout contentSignUp = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout contentSignUp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentSignUp == null) {
         break missingId;
       }
 
       id = R.id.in;
-      LinearLayout in = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout in = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (in == null) {
         break missingId;
       }
 
       id = R.id.myTextView;
-      TextView myTextView = (TextView) a_2.a(rootView, id);
+      TextView myTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myTextView == null) {
         break missingId;
       }
 
       id = R.id.post;
-      ImageView post = (ImageView) a_2.a(rootView, id);
+      ImageView post = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (post == null) {
         break missingId;
       }
 
       id = R.id.post_button;
-      LinearLayout postButton = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout postButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (postButton == null) {
         break missingId;
       }
@@ -191,43 +191,43 @@ public final class ActivityTextPostBinding {
       id = R.id.posttext;
       // The view under this id must be an AutoFitEditText. Another view type here throws
       // ClassCastException, not the missing-view error.
-      AutoFitEditText posttext = (AutoFitEditText) a_2.a(rootView, id);
+      AutoFitEditText posttext = (AutoFitEditText) ViewBindings.findChildViewById(rootView, id);
       if (posttext == null) {
         break missingId;
       }
 
       id = R.id.profile_image;
-      ImageView profileImage = (ImageView) a_2.a(rootView, id);
+      ImageView profileImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.profile_title;
-      TextView profileTitle = (TextView) a_2.a(rootView, id);
+      TextView profileTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profileTitle == null) {
         break missingId;
       }
 
       id = R.id.profile_view;
-      LinearLayout profileView = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout profileView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (profileView == null) {
         break missingId;
       }
 
       id = R.id.selectcat;
-      RelativeLayout selectcat = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout selectcat = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectcat == null) {
         break missingId;
       }
 
       id = R.id.text_layout;
-      LinearLayout textLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.up;
-      LinearLayout up = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout up = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (up == null) {
         break missingId;
       }

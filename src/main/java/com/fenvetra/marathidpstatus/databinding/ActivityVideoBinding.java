@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_video. Both FrameLayout children are required and are never null
@@ -51,13 +51,13 @@ public final class ActivityVideoBinding {
     // adView is looked up first, so if both views are absent the message names only adView.
     missingId: {
       id = R.id.adView;
-      FrameLayout adView = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout adView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.videocontainer;
-      FrameLayout videocontainer = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout videocontainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (videocontainer == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.fenvetra.marathidpstatus.R;
 import com.universalvideoview.UniversalMediaController;
 import com.universalvideoview.UniversalVideoView;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_video_play. All six view fields are non-null once bind returns.
@@ -71,13 +71,13 @@ public final class ActivityVideoPlayBinding {
     // The lookup order decides which id the error names when several views are missing.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) a_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.img_pictureinpicture;
-      ImageView imgPictureinpicture = (ImageView) a_2.a(rootView, id);
+      ImageView imgPictureinpicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPictureinpicture == null) {
         break missingId;
       }
@@ -85,26 +85,26 @@ public final class ActivityVideoPlayBinding {
       id = R.id.media_controller;
       // The layout must declare UniversalMediaController under this id. Any other view class here
       // fails the cast with ClassCastException.
-      UniversalMediaController mediaController = (UniversalMediaController) a_2.a(rootView, id);
+      UniversalMediaController mediaController = (UniversalMediaController) ViewBindings.findChildViewById(rootView, id);
       if (mediaController == null) {
         break missingId;
       }
 
       id = R.id.story_video;
-      ImageButton storyVideo = (ImageButton) a_2.a(rootView, id);
+      ImageButton storyVideo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (storyVideo == null) {
         break missingId;
       }
 
       id = R.id.video_layout;
-      FrameLayout videoLayout = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout videoLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoLayout == null) {
         break missingId;
       }
 
       id = R.id.video_view;
       // The same type rule applies to UniversalVideoView.
-      UniversalVideoView videoView = (UniversalVideoView) a_2.a(rootView, id);
+      UniversalVideoView videoView = (UniversalVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_video_post. Every field is assigned once, from bind only,
@@ -129,56 +129,56 @@ public final class ActivityVideoPostBinding {
     // and upimg are both absent, the message names back_button.
     missingId: {
       id = R.id.back_button;
-      RelativeLayout backButton = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout backButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.back_button_in;
-      LinearLayout backButtonIn = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout backButtonIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButtonIn == null) {
         break missingId;
       }
 
       id = R.id.backView;
-      ImageView backView = (ImageView) a_2.a(rootView, id);
+      ImageView backView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backView == null) {
         break missingId;
       }
 
       id = R.id.cat;
-      CardView cat = (CardView) a_2.a(rootView, id);
+      CardView cat = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cat == null) {
         break missingId;
       }
 
       id = R.id.catimage;
-      ImageView catimage = (ImageView) a_2.a(rootView, id);
+      ImageView catimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (catimage == null) {
         break missingId;
       }
 
       id = R.id.catname;
-      TextView catname = (TextView) a_2.a(rootView, id);
+      TextView catname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (catname == null) {
         break missingId;
       }
 
       id = R.id.clear;
       // Cast to ImageButton, so a plain ImageView under this id throws ClassCastException.
-      ImageButton clear = (ImageButton) a_2.a(rootView, id);
+      ImageButton clear = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.content_sign_up;
-      RelativeLayout contentSignUp = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout contentSignUp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentSignUp == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) a_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -186,73 +186,73 @@ public final class ActivityVideoPostBinding {
       id = R.id.imageView;
       // The cast is to FrameLayout, so an ImageView declared under this id throws
       // ClassCastException.
-      FrameLayout imageView = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout imageView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.myTextView;
-      TextView myTextView = (TextView) a_2.a(rootView, id);
+      TextView myTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myTextView == null) {
         break missingId;
       }
 
       id = R.id.playvideo;
-      ImageView playvideo = (ImageView) a_2.a(rootView, id);
+      ImageView playvideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playvideo == null) {
         break missingId;
       }
 
       id = R.id.post;
-      ImageView post = (ImageView) a_2.a(rootView, id);
+      ImageView post = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (post == null) {
         break missingId;
       }
 
       id = R.id.post_button;
-      LinearLayout postButton = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout postButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (postButton == null) {
         break missingId;
       }
 
       id = R.id.profile_image;
-      ImageView profileImage = (ImageView) a_2.a(rootView, id);
+      ImageView profileImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.profile_title;
-      TextView profileTitle = (TextView) a_2.a(rootView, id);
+      TextView profileTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profileTitle == null) {
         break missingId;
       }
 
       id = R.id.profile_view;
-      LinearLayout profileView = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout profileView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (profileView == null) {
         break missingId;
       }
 
       id = R.id.selectImage;
-      RelativeLayout selectImage = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout selectImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectImage == null) {
         break missingId;
       }
 
       id = R.id.selectcat;
-      RelativeLayout selectcat = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout selectcat = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectcat == null) {
         break missingId;
       }
 
       id = R.id.text_layout;
-      LinearLayout textLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.upimg;
-      ImageView upimg = (ImageView) a_2.a(rootView, id);
+      ImageView upimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (upimg == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of activity_video_viewer. Every field is non-null once construction
@@ -51,34 +51,34 @@ public final class ActivityVideoViewerBinding {
     */
    public static ActivityVideoViewerBinding bind(View view) {
       int firstId = R.id.adView;
-      FrameLayout adView = (FrameLayout)a_2.a(view, R.id.adView);
+      FrameLayout adView = (FrameLayout)ViewBindings.findChildViewById(view, R.id.adView);
       // Holds the ID of the lookup in progress, so the exception names exactly the child that came
       // back null.
       int missingId;
       if(adView != null) {
          missingId = R.id.feed_bottom_wrapper;
-         LinearLayout feedBottomWrapper = (LinearLayout)a_2.a(view, R.id.feed_bottom_wrapper);
+         LinearLayout feedBottomWrapper = (LinearLayout)ViewBindings.findChildViewById(view, R.id.feed_bottom_wrapper);
          if(feedBottomWrapper != null) {
             missingId = R.id.likeView;
-            ImageView likeView = (ImageView)a_2.a(view, R.id.likeView);
+            ImageView likeView = (ImageView)ViewBindings.findChildViewById(view, R.id.likeView);
             if(likeView != null) {
                missingId = R.id.postShareButton;
-               LinearLayout postShareButton = (LinearLayout)a_2.a(view, R.id.postShareButton);
+               LinearLayout postShareButton = (LinearLayout)ViewBindings.findChildViewById(view, R.id.postShareButton);
                if(postShareButton != null) {
                   missingId = R.id.postShareWhatsButton;
-                  LinearLayout postShareWhatsButton = (LinearLayout)a_2.a(view, R.id.postShareWhatsButton);
+                  LinearLayout postShareWhatsButton = (LinearLayout)ViewBindings.findChildViewById(view, R.id.postShareWhatsButton);
                   if(postShareWhatsButton != null) {
                      missingId = R.id.shareView;
-                     ImageView shareView = (ImageView)a_2.a(view, R.id.shareView);
+                     ImageView shareView = (ImageView)ViewBindings.findChildViewById(view, R.id.shareView);
                      if(shareView != null) {
                         missingId = R.id.shareWhatsView;
-                        ImageView shareWhatsView = (ImageView)a_2.a(view, R.id.shareWhatsView);
+                        ImageView shareWhatsView = (ImageView)ViewBindings.findChildViewById(view, R.id.shareWhatsView);
                         if(shareWhatsView != null) {
                            missingId = R.id.toolbar;
-                           Toolbar toolbar = (Toolbar)a_2.a(view, R.id.toolbar);
+                           Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
                            if(toolbar != null) {
                               missingId = R.id.video_view;
-                              VideoView videoView = (VideoView)a_2.a(view, R.id.video_view);
+                              VideoView videoView = (VideoView)ViewBindings.findChildViewById(view, R.id.video_view);
                               if(videoView != null) {
                                  return new ActivityVideoViewerBinding((CoordinatorLayout)view, adView, feedBottomWrapper, likeView, postShareButton, postShareWhatsButton, shareView, shareWhatsView, toolbar, videoView);
                               }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the back button and the webfragment container of activity_web. The root must be a
@@ -31,10 +31,10 @@ public final class ActivityWebBinding {
     */
    public static ActivityWebBinding bind(View view) {
       int missingId = R.id.back;
-      ImageView back = (ImageView)a_2.a(view, R.id.back);
+      ImageView back = (ImageView)ViewBindings.findChildViewById(view, R.id.back);
       if(back != null) {
          missingId = R.id.webfragment;
-         FrameLayout webfragment = (FrameLayout)a_2.a(view, R.id.webfragment);
+         FrameLayout webfragment = (FrameLayout)ViewBindings.findChildViewById(view, R.id.webfragment);
          if(webfragment != null) {
             return new ActivityWebBinding((RelativeLayout)view, back, webfragment);
          }

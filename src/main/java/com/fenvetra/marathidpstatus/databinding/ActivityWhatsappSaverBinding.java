@@ -11,7 +11,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_whatsapp_saver. The collapsing toolbar, the tab layout and the toolbar are
@@ -37,13 +37,13 @@ public final class ActivityWhatsappSaverBinding {
     */
    public static ActivityWhatsappSaverBinding bind(View view) {
       int missingId = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout)a_2.a(view, R.id.collapsing_toolbar);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout)ViewBindings.findChildViewById(view, R.id.collapsing_toolbar);
       if(collapsingToolbar != null) {
          missingId = R.id.tab_layout_wa;
-         TabLayout tabLayoutWa = (TabLayout)a_2.a(view, R.id.tab_layout_wa);
+         TabLayout tabLayoutWa = (TabLayout)ViewBindings.findChildViewById(view, R.id.tab_layout_wa);
          if(tabLayoutWa != null) {
             missingId = R.id.toolbar;
-            Toolbar toolbar = (Toolbar)a_2.a(view, R.id.toolbar);
+            Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
             if(toolbar != null) {
                return new ActivityWhatsappSaverBinding((CoordinatorLayout)view, collapsingToolbar, tabLayoutWa, toolbar);
             }

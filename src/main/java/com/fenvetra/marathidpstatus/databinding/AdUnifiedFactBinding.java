@@ -14,7 +14,7 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as AdUnifiedBinding, but it inflates ad_unified_fact and types adMedia as
@@ -61,37 +61,37 @@ public final class AdUnifiedFactBinding {
     */
    public static AdUnifiedFactBinding bind(View view) {
       int missingId = R.id.ad_advertiser;
-      TextView adAdvertiser = (TextView)a_2.a(view, R.id.ad_advertiser);
+      TextView adAdvertiser = (TextView)ViewBindings.findChildViewById(view, R.id.ad_advertiser);
       if(adAdvertiser != null) {
          missingId = R.id.ad_attribution;
-         TextView adAttribution = (TextView)a_2.a(view, R.id.ad_attribution);
+         TextView adAttribution = (TextView)ViewBindings.findChildViewById(view, R.id.ad_attribution);
          if(adAttribution != null) {
             missingId = R.id.ad_body;
-            TextView adBody = (TextView)a_2.a(view, R.id.ad_body);
+            TextView adBody = (TextView)ViewBindings.findChildViewById(view, R.id.ad_body);
             if(adBody != null) {
                missingId = R.id.ad_call_to_action;
-               Button adCallToAction = (Button)a_2.a(view, R.id.ad_call_to_action);
+               Button adCallToAction = (Button)ViewBindings.findChildViewById(view, R.id.ad_call_to_action);
                if(adCallToAction != null) {
                   missingId = R.id.ad_headline;
-                  TextView adHeadline = (TextView)a_2.a(view, R.id.ad_headline);
+                  TextView adHeadline = (TextView)ViewBindings.findChildViewById(view, R.id.ad_headline);
                   if(adHeadline != null) {
                      missingId = R.id.ad_icon;
-                     ImageView adIcon = (ImageView)a_2.a(view, R.id.ad_icon);
+                     ImageView adIcon = (ImageView)ViewBindings.findChildViewById(view, R.id.ad_icon);
                      if(adIcon != null) {
                         missingId = R.id.ad_media;
-                        MediaView adMedia = (MediaView)a_2.a(view, R.id.ad_media);
+                        MediaView adMedia = (MediaView)ViewBindings.findChildViewById(view, R.id.ad_media);
                         if(adMedia != null) {
                            missingId = R.id.ad_price;
-                           TextView adPrice = (TextView)a_2.a(view, R.id.ad_price);
+                           TextView adPrice = (TextView)ViewBindings.findChildViewById(view, R.id.ad_price);
                            if(adPrice != null) {
                               missingId = R.id.ad_stars;
-                              RatingBar adStars = (RatingBar)a_2.a(view, R.id.ad_stars);
+                              RatingBar adStars = (RatingBar)ViewBindings.findChildViewById(view, R.id.ad_stars);
                               if(adStars != null) {
                                  missingId = R.id.ad_store;
-                                 TextView adStore = (TextView)a_2.a(view, R.id.ad_store);
+                                 TextView adStore = (TextView)ViewBindings.findChildViewById(view, R.id.ad_store);
                                  if(adStore != null) {
                                     missingId = R.id.ad_view;
-                                    NativeAdView adView = (NativeAdView)a_2.a(view, R.id.ad_view);
+                                    NativeAdView adView = (NativeAdView)ViewBindings.findChildViewById(view, R.id.ad_view);
                                     if(adView != null) {
                                        // The root doubles as adcard, so there is no separate
                                        // lookup for it. The cast fails if ad_unified_fact does not

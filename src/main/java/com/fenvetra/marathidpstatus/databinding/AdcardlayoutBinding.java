@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for adcardlayout. rootView and adcard are the same RelativeLayout, and the share row and
@@ -35,13 +35,13 @@ public final class AdcardlayoutBinding {
       // when every child exists.
       RelativeLayout adcard = (RelativeLayout)view;
       int missingId = R.id.shareapp;
-      LinearLayout shareapp = (LinearLayout)a_2.a(view, R.id.shareapp);
+      LinearLayout shareapp = (LinearLayout)ViewBindings.findChildViewById(view, R.id.shareapp);
       if(shareapp != null) {
          missingId = R.id.shareimg;
-         ImageView shareimg = (ImageView)a_2.a(view, R.id.shareimg);
+         ImageView shareimg = (ImageView)ViewBindings.findChildViewById(view, R.id.shareimg);
          if(shareimg != null) {
             missingId = R.id.sw;
-            ImageView sw = (ImageView)a_2.a(view, R.id.sw);
+            ImageView sw = (ImageView)ViewBindings.findChildViewById(view, R.id.sw);
             if(sw != null) {
                // The root is passed twice, once as rootView and once as adcard.
                return new AdcardlayoutBinding(adcard, adcard, shareapp, shareimg, sw);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout of the bottomsheet_post layout and its nine required children. All
@@ -109,55 +109,55 @@ public final class BottomsheetPostBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close;
-      ImageView close = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.image_button;
-      LinearLayout imageButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout imageButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
       id = R.id.quote_button;
-      LinearLayout quoteButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout quoteButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (quoteButton == null) {
         break missingId;
       }
 
       id = R.id.status_button;
-      LinearLayout statusButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout statusButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusButton == null) {
         break missingId;
       }
 
       id = R.id.tvimage;
-      TextView tvimage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvimage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvimage == null) {
         break missingId;
       }
 
       id = R.id.tvquote;
-      TextView tvquote = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvquote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvquote == null) {
         break missingId;
       }
 
       id = R.id.tvtext;
-      TextView tvtext = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvtext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtext == null) {
         break missingId;
       }
 
       id = R.id.tvvideo;
-      TextView tvvideo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvvideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvvideo == null) {
         break missingId;
       }
 
       id = R.id.video_button;
-      LinearLayout videoButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout videoButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoButton == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the bottomsheet_quality_layout layout: a RelativeLayout root plus thirteen required
@@ -136,61 +136,61 @@ public final class BottomsheetQualityLayoutBinding implements ViewBinding {
       RelativeLayout bottomSheet = (RelativeLayout) rootView;
 
       id = R.id.bottomsheet_description;
-      TextView bottomsheetDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView bottomsheetDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetDescription == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_duration;
-      TextView bottomsheetDuration = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView bottomsheetDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetDuration == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_thumbnail;
-      ImageView bottomsheetThumbnail = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomsheetThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetThumbnail == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_title;
-      TextView bottomsheetTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView bottomsheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetTitle == null) {
         break missingId;
       }
 
       id = R.id.btncancel_bottomsheet;
-      Button btncancelBottomsheet = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btncancelBottomsheet = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btncancelBottomsheet == null) {
         break missingId;
       }
 
       id = R.id.btnopen_bottomsheet;
-      Button btnopenBottomsheet = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnopenBottomsheet = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnopenBottomsheet == null) {
         break missingId;
       }
 
       id = R.id.linbbb;
-      LinearLayout linbbb = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linbbb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linbbb == null) {
         break missingId;
       }
 
       id = R.id.linbbb2;
-      LinearLayout linbbb2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linbbb2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linbbb2 == null) {
         break missingId;
       }
 
       id = R.id.linbbb3;
-      LinearLayout linbbb3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linbbb3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linbbb3 == null) {
         break missingId;
       }
 
       id = R.id.linttt;
-      LinearLayout linttt = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linttt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linttt == null) {
         break missingId;
       }
@@ -199,20 +199,20 @@ public final class BottomsheetQualityLayoutBinding implements ViewBinding {
       // only recqualitybottomsheet is named in the error.
       id = R.id.recqualitybottomsheet;
       RecyclerView recqualitybottomsheet =
-          (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recqualitybottomsheet == null) {
         break missingId;
       }
 
       id = R.id.recqualitybottomsheet_aud;
       RecyclerView recqualitybottomsheetAud =
-          (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recqualitybottomsheetAud == null) {
         break missingId;
       }
 
       id = R.id.source_bottomsheet;
-      TextView sourceBottomsheet = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView sourceBottomsheet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sourceBottomsheet == null) {
         break missingId;
       }

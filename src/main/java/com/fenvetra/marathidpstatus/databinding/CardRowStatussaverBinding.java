@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the card_row_statussaver layout: a LinearLayout root with five required children.
@@ -84,31 +84,31 @@ public final class CardRowStatussaverBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.downloadID;
-      ImageView downloadID = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView downloadID = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (downloadID == null) {
         break missingId;
       }
 
       id = R.id.linlayoutclick;
-      LinearLayout linlayoutclick = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linlayoutclick = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linlayoutclick == null) {
         break missingId;
       }
 
       id = R.id.mainImageView;
-      ImageView mainImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView mainImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainImageView == null) {
         break missingId;
       }
 
       id = R.id.playButtonImage;
-      ImageView playButtonImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView playButtonImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playButtonImage == null) {
         break missingId;
       }
 
       id = R.id.profileUserName;
-      TextView profileUserName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView profileUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profileUserName == null) {
         break missingId;
       }

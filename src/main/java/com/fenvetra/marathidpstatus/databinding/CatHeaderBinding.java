@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the cat_header layout. Both getRoot() and the public rootView field refer to the same
@@ -88,19 +88,19 @@ public final class CatHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back;
-      LinearLayout back = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout back = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.backimage;
-      ImageView backimage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView backimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backimage == null) {
         break missingId;
       }
 
       id = R.id.cat_name;
-      TextView catName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView catName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (catName == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class CatHeaderBinding implements ViewBinding {
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
       id = R.id.top;
-      RelativeLayout top = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
-import com.fenvetra.marathidpstatus.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the cat_top_view layout. topcatview is not a child but the root itself.
@@ -88,25 +88,25 @@ public final class CatTopViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_top;
-      LinearLayout backTop = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout backTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (backTop == null) {
         break missingId;
       }
 
       id = R.id.cat_image_top;
-      CircleImageView catImageTop = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView catImageTop = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (catImageTop == null) {
         break missingId;
       }
 
       id = R.id.cat_name_top;
-      TextView catNameTop = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView catNameTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (catNameTop == null) {
         break missingId;
       }
 
       id = R.id.top;
-      RelativeLayout top = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the content_fragment layout, whose only required child is the your_placeholder
@@ -64,7 +64,7 @@ public final class ContentFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.your_placeholder;
-      FrameLayout yourPlaceholder = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout yourPlaceholder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (yourPlaceholder == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.ads.AdView;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for content_whatsapp_saver. Both the ad view and the pager must be present, or bind

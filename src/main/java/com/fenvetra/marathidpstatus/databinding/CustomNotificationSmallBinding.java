@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_notification_small. Its root is a RelativeLayout, and all four views must

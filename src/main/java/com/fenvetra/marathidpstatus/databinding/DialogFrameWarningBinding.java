@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_frame_warning. It mirrors DialogFrameDetailsBinding field for field, so both

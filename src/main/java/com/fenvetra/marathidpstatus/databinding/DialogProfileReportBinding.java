@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_profile_report. It needs two buttons, the feedback EditText and its

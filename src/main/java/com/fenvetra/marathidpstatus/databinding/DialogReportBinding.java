@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the report dialog's views. Every field is non-null once built, because bind throws instead
@@ -83,62 +83,62 @@ public final class DialogReportBinding {
     // Lookups run in field order. The first null breaks out with id still set to that view, so the
     // error names only the first missing view, not all of them.
     missingId: {
-      id = R.id_2.button_cancel;
-      Button buttonCancel = a_2.a(rootView, id);
+      id = R.id.button_cancel;
+      Button buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.buttun_send_report;
-      Button buttunSendReport = a_2.a(rootView, id);
+      id = R.id.buttun_send_report;
+      Button buttunSendReport = ViewBindings.findChildViewById(rootView, id);
       if (buttunSendReport == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_text_feed_back;
-      EditText editTextFeedBack = a_2.a(rootView, id);
+      id = R.id.edit_text_feed_back;
+      EditText editTextFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (editTextFeedBack == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_layout_feedback;
-      LinearLayout linearLayoutFeedback = a_2.a(rootView, id);
+      id = R.id.linear_layout_feedback;
+      LinearLayout linearLayoutFeedback = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutFeedback == null) {
         break missingId;
       }
 
-      id = R.id_2.radioGroup;
-      RadioGroup radioGroup = a_2.a(rootView, id);
+      id = R.id.radioGroup;
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.rb1;
-      RadioButton rb1 = a_2.a(rootView, id);
+      id = R.id.rb1;
+      RadioButton rb1 = ViewBindings.findChildViewById(rootView, id);
       if (rb1 == null) {
         break missingId;
       }
 
-      id = R.id_2.rb2;
-      RadioButton rb2 = a_2.a(rootView, id);
+      id = R.id.rb2;
+      RadioButton rb2 = ViewBindings.findChildViewById(rootView, id);
       if (rb2 == null) {
         break missingId;
       }
 
-      id = R.id_2.rb3;
-      RadioButton rb3 = a_2.a(rootView, id);
+      id = R.id.rb3;
+      RadioButton rb3 = ViewBindings.findChildViewById(rootView, id);
       if (rb3 == null) {
         break missingId;
       }
 
-      id = R.id_2.rb4;
-      RadioButton rb4 = a_2.a(rootView, id);
+      id = R.id.rb4;
+      RadioButton rb4 = ViewBindings.findChildViewById(rootView, id);
       if (rb4 == null) {
         break missingId;
       }
 
-      id = R.id_2.rb5;
-      RadioButton rb5 = a_2.a(rootView, id);
+      id = R.id.rb5;
+      RadioButton rb5 = ViewBindings.findChildViewById(rootView, id);
       if (rb5 == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the text attribute picker's views. Every field is non-null once built, because bind throws
@@ -101,8 +101,8 @@ public final class DialogTextAttributesPickerBinding {
     // Lookups run in field order, and the first null leaves id naming that view for the error. A
     // missing ca is therefore reported before anything else.
     missingId: {
-      id = R.id_2.ca;
-      TextView ca = a_2.a(rootView, id);
+      id = R.id.ca;
+      TextView ca = ViewBindings.findChildViewById(rootView, id);
       if (ca == null) {
         break missingId;
       }
@@ -112,87 +112,87 @@ public final class DialogTextAttributesPickerBinding {
       // the later views are checked.
       LinearLayout layoutDialogAttributes = (LinearLayout) rootView;
 
-      id = R.id_2.ok;
+      id = R.id.ok;
       // ok is bound as a LinearLayout, so the layout's ok view must keep that type.
-      LinearLayout ok = a_2.a(rootView, id);
+      LinearLayout ok = ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
-      id = R.id_2.textAlignLeft;
-      ImageView textAlignLeft = a_2.a(rootView, id);
+      id = R.id.textAlignLeft;
+      ImageView textAlignLeft = ViewBindings.findChildViewById(rootView, id);
       if (textAlignLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.textAlignMiddle;
-      ImageView textAlignMiddle = a_2.a(rootView, id);
+      id = R.id.textAlignMiddle;
+      ImageView textAlignMiddle = ViewBindings.findChildViewById(rootView, id);
       if (textAlignMiddle == null) {
         break missingId;
       }
 
-      id = R.id_2.textAlignRight;
-      ImageView textAlignRight = a_2.a(rootView, id);
+      id = R.id.textAlignRight;
+      ImageView textAlignRight = ViewBindings.findChildViewById(rootView, id);
       if (textAlignRight == null) {
         break missingId;
       }
 
-      id = R.id_2.textAlignment;
-      TextView textAlignment = a_2.a(rootView, id);
+      id = R.id.textAlignment;
+      TextView textAlignment = ViewBindings.findChildViewById(rootView, id);
       if (textAlignment == null) {
         break missingId;
       }
 
-      id = R.id_2.textFrameWidth;
-      TextView textFrameWidth = a_2.a(rootView, id);
+      id = R.id.textFrameWidth;
+      TextView textFrameWidth = ViewBindings.findChildViewById(rootView, id);
       if (textFrameWidth == null) {
         break missingId;
       }
 
-      id = R.id_2.textFrameWidthDecrease;
-      ImageView textFrameWidthDecrease = a_2.a(rootView, id);
+      id = R.id.textFrameWidthDecrease;
+      ImageView textFrameWidthDecrease = ViewBindings.findChildViewById(rootView, id);
       if (textFrameWidthDecrease == null) {
         break missingId;
       }
 
-      id = R.id_2.textFrameWidthIncrease;
-      ImageView textFrameWidthIncrease = a_2.a(rootView, id);
+      id = R.id.textFrameWidthIncrease;
+      ImageView textFrameWidthIncrease = ViewBindings.findChildViewById(rootView, id);
       if (textFrameWidthIncrease == null) {
         break missingId;
       }
 
-      id = R.id_2.textLineSpacing;
-      TextView textLineSpacing = a_2.a(rootView, id);
+      id = R.id.textLineSpacing;
+      TextView textLineSpacing = ViewBindings.findChildViewById(rootView, id);
       if (textLineSpacing == null) {
         break missingId;
       }
 
-      id = R.id_2.textLineSpacingDecrease;
-      ImageView textLineSpacingDecrease = a_2.a(rootView, id);
+      id = R.id.textLineSpacingDecrease;
+      ImageView textLineSpacingDecrease = ViewBindings.findChildViewById(rootView, id);
       if (textLineSpacingDecrease == null) {
         break missingId;
       }
 
-      id = R.id_2.textLineSpacingIncrease;
-      ImageView textLineSpacingIncrease = a_2.a(rootView, id);
+      id = R.id.textLineSpacingIncrease;
+      ImageView textLineSpacingIncrease = ViewBindings.findChildViewById(rootView, id);
       if (textLineSpacingIncrease == null) {
         break missingId;
       }
 
-      id = R.id_2.textSize;
-      TextView textSize = a_2.a(rootView, id);
+      id = R.id.textSize;
+      TextView textSize = ViewBindings.findChildViewById(rootView, id);
       if (textSize == null) {
         break missingId;
       }
 
-      id = R.id_2.textSizeDecrease;
-      ImageView textSizeDecrease = a_2.a(rootView, id);
+      id = R.id.textSizeDecrease;
+      ImageView textSizeDecrease = ViewBindings.findChildViewById(rootView, id);
       if (textSizeDecrease == null) {
         break missingId;
       }
 
-      id = R.id_2.textSizeIncrease;
-      ImageView textSizeIncrease = a_2.a(rootView, id);
+      id = R.id.textSizeIncrease;
+      ImageView textSizeIncrease = ViewBindings.findChildViewById(rootView, id);
       if (textSizeIncrease == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.rtugeek.android.colorseekbar.ColorSeekBar;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the text background dialog's views. Every field is non-null once built, because bind
@@ -83,8 +83,8 @@ public final class DialogTextBackgroundBinding {
     // Lookups run in field order, and the first null leaves id naming that view for the error. A
     // missing color_slider is reported first.
     missingId: {
-      id = R.id_2.color_slider;
-      ColorSeekBar colorSlider = a_2.a(rootView, id);
+      id = R.id.color_slider;
+      ColorSeekBar colorSlider = ViewBindings.findChildViewById(rootView, id);
       if (colorSlider == null) {
         break missingId;
       }
@@ -94,50 +94,50 @@ public final class DialogTextBackgroundBinding {
       // checked.
       LinearLayout layoutDialogAttributes = (LinearLayout) rootView;
 
-      id = R.id_2.seekBar;
-      SeekBar seekBar = a_2.a(rootView, id);
+      id = R.id.seekBar;
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.id_2.textAlignment;
-      TextView textAlignment = a_2.a(rootView, id);
+      id = R.id.textAlignment;
+      TextView textAlignment = ViewBindings.findChildViewById(rootView, id);
       if (textAlignment == null) {
         break missingId;
       }
 
-      id = R.id_2.textFrameWidth;
-      TextView textFrameWidth = a_2.a(rootView, id);
+      id = R.id.textFrameWidth;
+      TextView textFrameWidth = ViewBindings.findChildViewById(rootView, id);
       if (textFrameWidth == null) {
         break missingId;
       }
 
-      id = R.id_2.textFrameWidthDecrease;
-      ImageView textFrameWidthDecrease = a_2.a(rootView, id);
+      id = R.id.textFrameWidthDecrease;
+      ImageView textFrameWidthDecrease = ViewBindings.findChildViewById(rootView, id);
       if (textFrameWidthDecrease == null) {
         break missingId;
       }
 
-      id = R.id_2.textFrameWidthIncrease;
-      ImageView textFrameWidthIncrease = a_2.a(rootView, id);
+      id = R.id.textFrameWidthIncrease;
+      ImageView textFrameWidthIncrease = ViewBindings.findChildViewById(rootView, id);
       if (textFrameWidthIncrease == null) {
         break missingId;
       }
 
-      id = R.id_2.textLineSpacing;
-      TextView textLineSpacing = a_2.a(rootView, id);
+      id = R.id.textLineSpacing;
+      TextView textLineSpacing = ViewBindings.findChildViewById(rootView, id);
       if (textLineSpacing == null) {
         break missingId;
       }
 
-      id = R.id_2.textLineSpacingDecrease;
-      ImageView textLineSpacingDecrease = a_2.a(rootView, id);
+      id = R.id.textLineSpacingDecrease;
+      ImageView textLineSpacingDecrease = ViewBindings.findChildViewById(rootView, id);
       if (textLineSpacingDecrease == null) {
         break missingId;
       }
 
-      id = R.id_2.textLineSpacingIncrease;
-      ImageView textLineSpacingIncrease = a_2.a(rootView, id);
+      id = R.id.textLineSpacingIncrease;
+      ImageView textLineSpacingIncrease = ViewBindings.findChildViewById(rootView, id);
       if (textLineSpacingIncrease == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the text picker dialog's views. Every field is non-null once built, because bind throws
@@ -66,41 +66,41 @@ public final class DialogTextPickerBinding {
     int id;
     // Lookups run in field order, and the first null leaves id naming that view for the error.
     missingId: {
-      id = R.id_2.iv_closer_wtext_selection;
-      ImageView ivCloserWtextSelection = a_2.a(rootView, id);
+      id = R.id.iv_closer_wtext_selection;
+      ImageView ivCloserWtextSelection = ViewBindings.findChildViewById(rootView, id);
       if (ivCloserWtextSelection == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_ok_wtext;
-      ImageView ivOkWtext = a_2.a(rootView, id);
+      id = R.id.iv_ok_wtext;
+      ImageView ivOkWtext = ViewBindings.findChildViewById(rootView, id);
       if (ivOkWtext == null) {
         break missingId;
       }
 
       // Unlike the other dialogs, where the same-named layout is the root, layoutTextPicker is
       // looked up by id and must be present.
-      id = R.id_2.layoutTextPicker;
-      RelativeLayout layoutTextPicker = a_2.a(rootView, id);
+      id = R.id.layoutTextPicker;
+      RelativeLayout layoutTextPicker = ViewBindings.findChildViewById(rootView, id);
       if (layoutTextPicker == null) {
         break missingId;
       }
 
-      id = R.id_2.seprator;
+      id = R.id.seprator;
       // seprator is typed as a plain View, so any widget with that id satisfies the binding.
-      View seprator = a_2.a(rootView, id);
+      View seprator = ViewBindings.findChildViewById(rootView, id);
       if (seprator == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewAuthorSelection;
-      EditText textViewAuthorSelection = a_2.a(rootView, id);
+      id = R.id.textViewAuthorSelection;
+      EditText textViewAuthorSelection = ViewBindings.findChildViewById(rootView, id);
       if (textViewAuthorSelection == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewQuoteSelection;
-      EditText textViewQuoteSelection = a_2.a(rootView, id);
+      id = R.id.textViewQuoteSelection;
+      EditText textViewQuoteSelection = ViewBindings.findChildViewById(rootView, id);
       if (textViewQuoteSelection == null) {
         break missingId;
       }

@@ -4,28 +4,28 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.fenvetra.marathidpstatus.R;
 
 public class DialogWhatsappPermissionBindingImpl extends DialogWhatsappPermissionBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // The values 1 and 2 are indices into the bindings array, with index 0 for the root. They
         // must stay below the count of 3 passed to mapBindings.
-        sViewsWithIds.put(R.id_2.tvAllow, 1);
-        sViewsWithIds.put(R.id_2.tvAllowBusiness, 2);
+        sViewsWithIds.put(R.id.tvAllow, 1);
+        sViewsWithIds.put(R.id.tvAllowBusiness, 2);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogWhatsappPermissionBindingImpl(e_2 bindingComponent, View root) {
+    public DialogWhatsappPermissionBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogWhatsappPermissionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogWhatsappPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 local fields means nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

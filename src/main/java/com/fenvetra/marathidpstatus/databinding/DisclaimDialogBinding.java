@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -73,35 +73,35 @@ public final class DisclaimDialogBinding {
   @NotNull
   public static DisclaimDialogBinding bind(@NotNull View rootView) {
     int id;
-    // id keeps the last lookup tried. A null from a_2.a ends the block, and the exception names
+    // id keeps the last lookup tried. A null from ViewBindings.findChildViewById ends the block, and the exception names
     // that first missing view.
     missingId: {
       id = R.id.ca;
-      TextView ca = (TextView) a_2.a(rootView, id);
+      TextView ca = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ca == null) {
         break missingId;
       }
 
       id = R.id.mail;
-      LinearLayout mail = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout mail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mail == null) {
         break missingId;
       }
 
       id = R.id.mail_button;
-      RelativeLayout mailButton = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout mailButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mailButton == null) {
         break missingId;
       }
 
       id = R.id.top;
-      LinearLayout top = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout top = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tv_second;
-      TextView tvSecond = (TextView) a_2.a(rootView, id);
+      TextView tvSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecond == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -72,13 +72,13 @@ public final class ErrorLayoutBinding {
     // id records the lookup in progress, so the message names the first view that came back null.
     missingId: {
       id = R.id.errImage;
-      ImageView errImage = (ImageView) a_2.a(rootView, id);
+      ImageView errImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errImage == null) {
         break missingId;
       }
 
       id = R.id.error_btn_retry;
-      Button errorBtnRetry = (Button) a_2.a(rootView, id);
+      Button errorBtnRetry = (Button) ViewBindings.findChildViewById(rootView, id);
       if (errorBtnRetry == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ErrorLayoutBinding {
       LinearLayout errorLayout = (LinearLayout) rootView;
 
       id = R.id.error_txt_cause;
-      TextView errorTxtCause = (TextView) a_2.a(rootView, id);
+      TextView errorTxtCause = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTxtCause == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fenvetra.marathidpstatus.R;
-import com.fenvetra.marathidpstatus.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -97,31 +97,31 @@ public final class FeedFollowTopBinding {
     // missing view in field order.
     missingId: {
       id = R.id.author_info_wrapper;
-      LinearLayout authorInfoWrapper = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout authorInfoWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (authorInfoWrapper == null) {
         break missingId;
       }
 
       id = R.id.card_option_button;
-      ImageView cardOptionButton = (ImageView) a_2.a(rootView, id);
+      ImageView cardOptionButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardOptionButton == null) {
         break missingId;
       }
 
       id = R.id.follow_btn;
-      ImageView followBtn = (ImageView) a_2.a(rootView, id);
+      ImageView followBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (followBtn == null) {
         break missingId;
       }
 
       id = R.id.mid_wrapper;
-      LinearLayout midWrapper = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout midWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (midWrapper == null) {
         break missingId;
       }
 
       id = R.id.top_wrapper;
-      LinearLayout topWrapper = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout topWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topWrapper == null) {
         break missingId;
       }
@@ -132,19 +132,19 @@ public final class FeedFollowTopBinding {
 
       id = R.id.user_image;
       // This cast throws ClassCastException if user_image is not a CircleImageView.
-      CircleImageView userImage = (CircleImageView) a_2.a(rootView, id);
+      CircleImageView userImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) a_2.a(rootView, id);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.user_status;
-      TextView userStatus = (TextView) a_2.a(rootView, id);
+      TextView userStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userStatus == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -56,7 +56,7 @@ public final class FeedPostTextBinding {
     // A null result for mainClick ends the block and throws with its resource name.
     missingId: {
       id = R.id.mainClick;
-      FrameLayout mainClick = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout mainClick = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainClick == null) {
         break missingId;
       }

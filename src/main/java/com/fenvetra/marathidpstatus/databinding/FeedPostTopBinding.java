@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenvetra.marathidpstatus.R;
-import com.fenvetra.marathidpstatus.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Holds the children of feed_post_top, found once at bind time. Once bind returns, every field is

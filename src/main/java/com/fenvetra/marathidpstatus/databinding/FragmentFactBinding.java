@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import com.fenvetra.marathidpstatus.R;
 import com.yuyakaido.android.cardstackview.CardStackView;
 
-import i2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_fact. The root must be a FrameLayout, and main_recycler is

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.gms.ads.AdView;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_fact_old. It uses the same four ids as FragmentFactBinding, but

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -216,21 +216,21 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   /**
    * Inflates with no parent, so the returned root is not attached to any ViewGroup. The component
-   * passed on is f_2.d().
+   * passed on is DataBindingUtil.getDefaultComponent().
    */
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Same as the four-argument form, but the component is f_2.d() instead of one supplied by the
+   * Same as the four-argument form, but the component is DataBindingUtil.getDefaultComponent() instead of one supplied by the
    * caller.
    */
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -259,7 +259,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * one.
    */
   public static FragmentHomeBinding bind(@NonNull View view) {
-    return bind(view, f_2.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

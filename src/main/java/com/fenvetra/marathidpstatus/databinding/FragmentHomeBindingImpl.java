@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.fenvetra.marathidpstatus.R;
 
@@ -18,7 +18,7 @@ import com.fenvetra.marathidpstatus.R;
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,60 +28,60 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         // the values run from 1 to 41. A new view needs a new slot here, a larger array size in
         // the public constructor, and a matching cast in the private one.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.downloader_card, 1);
-        sViewsWithIds.put(R.id_2.secondcard, 2);
-        sViewsWithIds.put(R.id_2.llFacebook, 3);
-        sViewsWithIds.put(R.id_2.llInstagram, 4);
-        sViewsWithIds.put(R.id_2.sharchat, 5);
-        sViewsWithIds.put(R.id_2.helo, 6);
-        sViewsWithIds.put(R.id_2.likee, 7);
-        sViewsWithIds.put(R.id_2.snack, 8);
-        sViewsWithIds.put(R.id_2.chingarii, 9);
-        sViewsWithIds.put(R.id_2.mitron, 10);
-        sViewsWithIds.put(R.id_2.josh, 11);
-        sViewsWithIds.put(R.id_2.mxtakatak, 12);
-        sViewsWithIds.put(R.id_2.moj, 13);
-        sViewsWithIds.put(R.id_2.card_view, 14);
-        sViewsWithIds.put(R.id_2.purl, 15);
-        sViewsWithIds.put(R.id_2.ivLink, 16);
-        sViewsWithIds.put(R.id_2.vurl, 17);
-        sViewsWithIds.put(R.id_2.etURL, 18);
-        sViewsWithIds.put(R.id_2.ivHelp, 19);
-        sViewsWithIds.put(R.id_2.gallarybtn, 20);
-        sViewsWithIds.put(R.id_2.btnDownload, 21);
-        sViewsWithIds.put(R.id_2.whatsapp_status_card, 22);
-        sViewsWithIds.put(R.id_2.statussavertitleall, 23);
-        sViewsWithIds.put(R.id_2.statussavertitle, 24);
-        sViewsWithIds.put(R.id_2.noresultfound, 25);
-        sViewsWithIds.put(R.id_2.grantlayout, 26);
-        sViewsWithIds.put(R.id_2.grantpermissionand11business, 27);
-        sViewsWithIds.put(R.id_2.grantpermissionand11, 28);
-        sViewsWithIds.put(R.id_2.recycler_view, 29);
-        sViewsWithIds.put(R.id_2.trending_status_card, 30);
-        sViewsWithIds.put(R.id_2.trending_recycler_view, 31);
-        sViewsWithIds.put(R.id_2.dny_recycler_view, 32);
-        sViewsWithIds.put(R.id_2.trending_progress, 33);
-        sViewsWithIds.put(R.id_2.dp_card, 34);
-        sViewsWithIds.put(R.id_2.dp, 35);
-        sViewsWithIds.put(R.id_2.video, 36);
-        sViewsWithIds.put(R.id_2.status, 37);
-        sViewsWithIds.put(R.id_2.news, 38);
-        sViewsWithIds.put(R.id_2.breaking_recycler_view, 39);
-        sViewsWithIds.put(R.id_2.breakingtitleall, 40);
-        sViewsWithIds.put(R.id_2.all_cat_view, 41);
+        sViewsWithIds.put(R.id.downloader_card, 1);
+        sViewsWithIds.put(R.id.secondcard, 2);
+        sViewsWithIds.put(R.id.llFacebook, 3);
+        sViewsWithIds.put(R.id.llInstagram, 4);
+        sViewsWithIds.put(R.id.sharchat, 5);
+        sViewsWithIds.put(R.id.helo, 6);
+        sViewsWithIds.put(R.id.likee, 7);
+        sViewsWithIds.put(R.id.snack, 8);
+        sViewsWithIds.put(R.id.chingarii, 9);
+        sViewsWithIds.put(R.id.mitron, 10);
+        sViewsWithIds.put(R.id.josh, 11);
+        sViewsWithIds.put(R.id.mxtakatak, 12);
+        sViewsWithIds.put(R.id.moj, 13);
+        sViewsWithIds.put(R.id.card_view, 14);
+        sViewsWithIds.put(R.id.purl, 15);
+        sViewsWithIds.put(R.id.ivLink, 16);
+        sViewsWithIds.put(R.id.vurl, 17);
+        sViewsWithIds.put(R.id.etURL, 18);
+        sViewsWithIds.put(R.id.ivHelp, 19);
+        sViewsWithIds.put(R.id.gallarybtn, 20);
+        sViewsWithIds.put(R.id.btnDownload, 21);
+        sViewsWithIds.put(R.id.whatsapp_status_card, 22);
+        sViewsWithIds.put(R.id.statussavertitleall, 23);
+        sViewsWithIds.put(R.id.statussavertitle, 24);
+        sViewsWithIds.put(R.id.noresultfound, 25);
+        sViewsWithIds.put(R.id.grantlayout, 26);
+        sViewsWithIds.put(R.id.grantpermissionand11business, 27);
+        sViewsWithIds.put(R.id.grantpermissionand11, 28);
+        sViewsWithIds.put(R.id.recycler_view, 29);
+        sViewsWithIds.put(R.id.trending_status_card, 30);
+        sViewsWithIds.put(R.id.trending_recycler_view, 31);
+        sViewsWithIds.put(R.id.dny_recycler_view, 32);
+        sViewsWithIds.put(R.id.trending_progress, 33);
+        sViewsWithIds.put(R.id.dp_card, 34);
+        sViewsWithIds.put(R.id.dp, 35);
+        sViewsWithIds.put(R.id.video, 36);
+        sViewsWithIds.put(R.id.status, 37);
+        sViewsWithIds.put(R.id.news, 38);
+        sViewsWithIds.put(R.id.breaking_recycler_view, 39);
+        sViewsWithIds.put(R.id.breakingtitleall, 40);
+        sViewsWithIds.put(R.id.all_cat_view, 41);
     }
 
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentHomeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 42 is the length of the bindings array: the root at index 0 plus 41 views mapped by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each bindings[n] must use the slot that sViewsWithIds gives that view's id. The casts
         // follow FragmentHomeBinding's parameter order. For example, allCatView comes first and
-        // reads bindings[41], the slot of R.id_2.all_cat_view.
+        // reads bindings[41], the slot of R.id.all_cat_view.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[41]
             , (androidx.recyclerview.widget.RecyclerView) bindings[39]

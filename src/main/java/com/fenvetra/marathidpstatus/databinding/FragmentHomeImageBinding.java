@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import com.leo.simplearcloader.SimpleArcLoader;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for R.layout.fragment_home_image. bind either returns an instance with every view
@@ -98,50 +98,50 @@ public final class FragmentHomeImageBinding {
     // A null result leaves this labelled block at once and skips the constructor. Views are
     // checked in a fixed order, and only the first missing one is reported.
     missingId: {
-      id2 = R.id_2.adView;
-      AdView adView = (AdView) a_2.a(rootView, id2);
+      id2 = R.id.adView;
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id2);
       if (adView == null) {
         break missingId;
       }
 
-      id2 = R.id_2.dny_recycler_view;
-      RecyclerView dnyRecyclerView = (RecyclerView) a_2.a(rootView, id2);
+      id2 = R.id.dny_recycler_view;
+      RecyclerView dnyRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id2);
       if (dnyRecyclerView == null) {
         break missingId;
       }
 
-      id2 = R.id_2.main_progress;
-      ProgressBar mainProgress = (ProgressBar) a_2.a(rootView, id2);
+      id2 = R.id.main_progress;
+      ProgressBar mainProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id2);
       if (mainProgress == null) {
         break missingId;
       }
 
-      id2 = R.id_2.main_recycler;
-      RecyclerView mainRecycler = (RecyclerView) a_2.a(rootView, id2);
+      id2 = R.id.main_recycler;
+      RecyclerView mainRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id2);
       if (mainRecycler == null) {
         break missingId;
       }
 
-      id2 = R.id_2.mainview;
-      RelativeLayout mainview = (RelativeLayout) a_2.a(rootView, id2);
+      id2 = R.id.mainview;
+      RelativeLayout mainview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id2);
       if (mainview == null) {
         break missingId;
       }
 
-      id2 = R.id_2.trending_progress;
-      SimpleArcLoader trendingProgress = (SimpleArcLoader) a_2.a(rootView, id2);
+      id2 = R.id.trending_progress;
+      SimpleArcLoader trendingProgress = (SimpleArcLoader) ViewBindings.findChildViewById(rootView, id2);
       if (trendingProgress == null) {
         break missingId;
       }
 
-      id2 = R.id_2.trending_recycler_view;
-      RecyclerView trendingRecyclerView = (RecyclerView) a_2.a(rootView, id2);
+      id2 = R.id.trending_recycler_view;
+      RecyclerView trendingRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id2);
       if (trendingRecyclerView == null) {
         break missingId;
       }
 
-      id2 = R.id_2.trending_status_card;
-      RelativeLayout trendingStatusCard = (RelativeLayout) a_2.a(rootView, id2);
+      id2 = R.id.trending_status_card;
+      RelativeLayout trendingStatusCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id2);
       if (trendingStatusCard == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdView;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for R.layout.fragment_home_saved. bind returns all four views non-null or throws.
@@ -72,26 +72,26 @@ public final class FragmentHomeSavedBinding {
     // Holds the id of the current lookup, so the message reports the first view that is missing.
     int id2;
     missingId: {
-      id2 = R.id_2.adView;
-      AdView adView = (AdView) a_2.a(rootView, id2);
+      id2 = R.id.adView;
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id2);
       if (adView == null) {
         break missingId;
       }
 
-      id2 = R.id_2.main_progress;
-      ProgressBar mainProgress = (ProgressBar) a_2.a(rootView, id2);
+      id2 = R.id.main_progress;
+      ProgressBar mainProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id2);
       if (mainProgress == null) {
         break missingId;
       }
 
-      id2 = R.id_2.main_recycler;
-      RecyclerView mainRecycler = (RecyclerView) a_2.a(rootView, id2);
+      id2 = R.id.main_recycler;
+      RecyclerView mainRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id2);
       if (mainRecycler == null) {
         break missingId;
       }
 
-      id2 = R.id_2.mainview;
-      RelativeLayout mainview = (RelativeLayout) a_2.a(rootView, id2);
+      id2 = R.id.mainview;
+      RelativeLayout mainview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id2);
       if (mainview == null) {
         break missingId;
       }

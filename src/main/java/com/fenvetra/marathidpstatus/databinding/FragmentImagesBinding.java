@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for R.layout.fragment_images, which has one required view, rv_images.
@@ -55,8 +55,8 @@ public final class FragmentImagesBinding {
     // If rv_images is absent, the block is left early and the message names that resource.
     int id2;
     missingId: {
-      id2 = R.id_2.rv_images;
-      RecyclerView rvImages = (RecyclerView) a_2.a(rootView, id2);
+      id2 = R.id.rv_images;
+      RecyclerView rvImages = (RecyclerView) ViewBindings.findChildViewById(rootView, id2);
       if (rvImages == null) {
         break missingId;
       }

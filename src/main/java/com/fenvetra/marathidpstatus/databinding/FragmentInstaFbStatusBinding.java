@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference for each id'd view in fragment_insta_fb_status, with a ScrollView as
@@ -209,163 +209,163 @@ public final class FragmentInstaFbStatusBinding {
     // lookup order therefore decides which id is reported when several views are missing.
     missingId: {
       id = R.id.checkboxlayoutfb;
-      RelativeLayout checkboxlayoutfb = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout checkboxlayoutfb = ViewBindings.findChildViewById(rootView, id);
       if (checkboxlayoutfb == null) {
         break missingId;
       }
 
       id = R.id.checkboxlayoutinsta;
-      RelativeLayout checkboxlayoutinsta = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout checkboxlayoutinsta = ViewBindings.findChildViewById(rootView, id);
       if (checkboxlayoutinsta == null) {
         break missingId;
       }
 
       id = R.id.chkdownload_fbstories;
-      CheckBox chkdownloadFbstories = ViewFinder.findChildViewById(rootView, id);
+      CheckBox chkdownloadFbstories = ViewBindings.findChildViewById(rootView, id);
       if (chkdownloadFbstories == null) {
         break missingId;
       }
 
       id = R.id.chkdownload_private_media;
-      CheckBox chkdownloadPrivateMedia = ViewFinder.findChildViewById(rootView, id);
+      CheckBox chkdownloadPrivateMedia = ViewBindings.findChildViewById(rootView, id);
       if (chkdownloadPrivateMedia == null) {
         break missingId;
       }
 
       id = R.id.clMain;
-      LinearLayout clMain = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout clMain = ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
 
       id = R.id.fl_adplaceholder;
-      FrameLayout flAdplaceholder = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flAdplaceholder = ViewBindings.findChildViewById(rootView, id);
       if (flAdplaceholder == null) {
         break missingId;
       }
 
       id = R.id.ic_info_download_fbstories;
-      ImageView icInfoDownloadFbstories = ViewFinder.findChildViewById(rootView, id);
+      ImageView icInfoDownloadFbstories = ViewBindings.findChildViewById(rootView, id);
       if (icInfoDownloadFbstories == null) {
         break missingId;
       }
 
       id = R.id.ic_info_download_fbstories_private;
-      ImageView icInfoDownloadFbstoriesPrivate = ViewFinder.findChildViewById(rootView, id);
+      ImageView icInfoDownloadFbstoriesPrivate = ViewBindings.findChildViewById(rootView, id);
       if (icInfoDownloadFbstoriesPrivate == null) {
         break missingId;
       }
 
       id = R.id.ic_info_download_private_media;
-      ImageView icInfoDownloadPrivateMedia = ViewFinder.findChildViewById(rootView, id);
+      ImageView icInfoDownloadPrivateMedia = ViewBindings.findChildViewById(rootView, id);
       if (icInfoDownloadPrivateMedia == null) {
         break missingId;
       }
 
       id = R.id.icopeninstafollowers;
-      ImageView icopeninstafollowers = ViewFinder.findChildViewById(rootView, id);
+      ImageView icopeninstafollowers = ViewBindings.findChildViewById(rootView, id);
       if (icopeninstafollowers == null) {
         break missingId;
       }
 
       id = R.id.linlayout_fb_stories;
-      LinearLayout linlayoutFbStories = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linlayoutFbStories = ViewBindings.findChildViewById(rootView, id);
       if (linlayoutFbStories == null) {
         break missingId;
       }
 
       id = R.id.linlayout_insta_stories;
-      LinearLayout linlayoutInstaStories = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linlayoutInstaStories = ViewBindings.findChildViewById(rootView, id);
       if (linlayoutInstaStories == null) {
         break missingId;
       }
 
       id = R.id.load_highlights_btn;
-      TextView loadHighlightsBtn = ViewFinder.findChildViewById(rootView, id);
+      TextView loadHighlightsBtn = ViewBindings.findChildViewById(rootView, id);
       if (loadHighlightsBtn == null) {
         break missingId;
       }
 
       id = R.id.openinstafollowers;
-      RelativeLayout openinstafollowers = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout openinstafollowers = ViewBindings.findChildViewById(rootView, id);
       if (openinstafollowers == null) {
         break missingId;
       }
 
       id = R.id.privatefblayout;
-      RelativeLayout privatefblayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout privatefblayout = ViewBindings.findChildViewById(rootView, id);
       if (privatefblayout == null) {
         break missingId;
       }
 
       id = R.id.progress_loading_bar;
-      ProgressBar progressLoadingBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressLoadingBar = ViewBindings.findChildViewById(rootView, id);
       if (progressLoadingBar == null) {
         break missingId;
       }
 
       id = R.id.progress_loading_fbbar;
-      ProgressBar progressLoadingFbbar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressLoadingFbbar = ViewBindings.findChildViewById(rootView, id);
       if (progressLoadingFbbar == null) {
         break missingId;
       }
 
       id = R.id.rec_highlights_stories_list;
-      RecyclerView recHighlightsStoriesList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recHighlightsStoriesList = ViewBindings.findChildViewById(rootView, id);
       if (recHighlightsStoriesList == null) {
         break missingId;
       }
 
       id = R.id.rec_stories_fblist;
-      RecyclerView recStoriesFblist = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recStoriesFblist = ViewBindings.findChildViewById(rootView, id);
       if (recStoriesFblist == null) {
         break missingId;
       }
 
       id = R.id.rec_stories_list;
-      RecyclerView recStoriesList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recStoriesList = ViewBindings.findChildViewById(rootView, id);
       if (recStoriesList == null) {
         break missingId;
       }
 
       id = R.id.rec_user_fblist;
-      RecyclerView recUserFblist = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recUserFblist = ViewBindings.findChildViewById(rootView, id);
       if (recUserFblist == null) {
         break missingId;
       }
 
       id = R.id.rec_user_highlights_list;
-      RecyclerView recUserHighlightsList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recUserHighlightsList = ViewBindings.findChildViewById(rootView, id);
       if (recUserHighlightsList == null) {
         break missingId;
       }
 
       id = R.id.rec_user_list;
-      RecyclerView recUserList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recUserList = ViewBindings.findChildViewById(rootView, id);
       if (recUserList == null) {
         break missingId;
       }
 
       id = R.id.search_fbstory;
-      SearchView searchFbstory = ViewFinder.findChildViewById(rootView, id);
+      SearchView searchFbstory = ViewBindings.findChildViewById(rootView, id);
       if (searchFbstory == null) {
         break missingId;
       }
 
       id = R.id.search_story;
-      SearchView searchStory = ViewFinder.findChildViewById(rootView, id);
+      SearchView searchStory = ViewBindings.findChildViewById(rootView, id);
       if (searchStory == null) {
         break missingId;
       }
 
       id = R.id.txt_search_click;
-      TextView txtSearchClick = ViewFinder.findChildViewById(rootView, id);
+      TextView txtSearchClick = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchClick == null) {
         break missingId;
       }
 
       id = R.id.txt_search_click_fbstory;
-      TextView txtSearchClickFbstory = ViewFinder.findChildViewById(rootView, id);
+      TextView txtSearchClickFbstory = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchClickFbstory == null) {
         break missingId;
       }

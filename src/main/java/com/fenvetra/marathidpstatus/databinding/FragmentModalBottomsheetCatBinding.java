@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for fragment_modal_bottomsheet_cat, rooted at a RelativeLayout. Built only
@@ -85,31 +85,31 @@ public final class FragmentModalBottomsheetCatBinding {
     // views are missing.
     missingId: {
       id = R.id.imageUpload;
-      LinearLayout imageUpload = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout imageUpload = ViewBindings.findChildViewById(rootView, id);
       if (imageUpload == null) {
         break missingId;
       }
 
       id = R.id.main_progress;
-      ProgressBar mainProgress = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar mainProgress = ViewBindings.findChildViewById(rootView, id);
       if (mainProgress == null) {
         break missingId;
       }
 
       id = R.id.myTextView;
-      TextView myTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView myTextView = ViewBindings.findChildViewById(rootView, id);
       if (myTextView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      RelativeLayout title = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.trend_recycler;
-      RecyclerView trendRecycler = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView trendRecycler = ViewBindings.findChildViewById(rootView, id);
       if (trendRecycler == null) {
         break missingId;
       }

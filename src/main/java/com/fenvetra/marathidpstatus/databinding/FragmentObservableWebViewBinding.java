@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.fenvetra.marathidpstatus.R;
 import com.fenvetra.marathidpstatus.web.AdvancedWebView;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for fragment_observable_web_view: a progress bar and an AdvancedWebView under a
@@ -64,13 +64,13 @@ public final class FragmentObservableWebViewBinding {
     // The first lookup that returns null leaves its id in id, and that id is reported.
     missingId: {
       id = R.id.progress_bar_fragement_video;
-      ProgressBar progressBarFragementVideo = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBarFragementVideo = ViewBindings.findChildViewById(rootView, id);
       if (progressBarFragementVideo == null) {
         break missingId;
       }
 
       id = R.id.scrollable;
-      AdvancedWebView scrollable = ViewFinder.findChildViewById(rootView, id);
+      AdvancedWebView scrollable = ViewBindings.findChildViewById(rootView, id);
       if (scrollable == null) {
         break missingId;
       }

@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.gms.ads.AdView;
 import com.fenvetra.marathidpstatus.R;
-import com.fenvetra.marathidpstatus.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference to each view with an ID in R.layout.fragment_video_downloader_n, so callers
@@ -355,31 +355,31 @@ public final class FragmentVideoDownloaderNBinding {
             // Each local's declared type is the class the layout must use for that ID. A view of a
             // different class fails with ClassCastException at the assignment, not with the
             // NullPointerException below.
-            RecyclerView RVStories = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView RVStories = ViewBindings.findChildViewById(rootView, id);
             if (RVStories == null) {
                 break missingId;
             }
 
             id = R.id.RVUserList;
-            RecyclerView RVUserList = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView RVUserList = ViewBindings.findChildViewById(rootView, id);
             if (RVUserList == null) {
                 break missingId;
             }
 
             id = R.id.adView;
-            AdView adView = ViewFinder.findChildViewById(rootView, id);
+            AdView adView = ViewBindings.findChildViewById(rootView, id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.btnDownload;
-            Button btnDownload = ViewFinder.findChildViewById(rootView, id);
+            Button btnDownload = ViewBindings.findChildViewById(rootView, id);
             if (btnDownload == null) {
                 break missingId;
             }
 
             id = R.id.btnWatch;
-            Button btnWatch = ViewFinder.findChildViewById(rootView, id);
+            Button btnWatch = ViewBindings.findChildViewById(rootView, id);
             if (btnWatch == null) {
                 break missingId;
             }
@@ -388,421 +388,421 @@ public final class FragmentVideoDownloaderNBinding {
             // becomes cardView and chkdownload_private_media becomes chkdownloadPrivateMedia.
             // Renaming an ID in the layout means changing the R.id reference here as well.
             id = R.id.card_view;
-            CardView cardView = ViewFinder.findChildViewById(rootView, id);
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.checkboxlayoutfb;
-            RelativeLayout checkboxlayoutfb = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout checkboxlayoutfb = ViewBindings.findChildViewById(rootView, id);
             if (checkboxlayoutfb == null) {
                 break missingId;
             }
 
             id = R.id.checkboxlayoutinsta;
-            RelativeLayout checkboxlayoutinsta = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout checkboxlayoutinsta = ViewBindings.findChildViewById(rootView, id);
             if (checkboxlayoutinsta == null) {
                 break missingId;
             }
 
             id = R.id.chingarii;
-            LinearLayout chingarii = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout chingarii = ViewBindings.findChildViewById(rootView, id);
             if (chingarii == null) {
                 break missingId;
             }
 
             id = R.id.chkdownload_fbstories;
-            CheckBox chkdownloadFbstories = ViewFinder.findChildViewById(rootView, id);
+            CheckBox chkdownloadFbstories = ViewBindings.findChildViewById(rootView, id);
             if (chkdownloadFbstories == null) {
                 break missingId;
             }
 
             id = R.id.chkdownload_private_media;
-            CheckBox chkdownloadPrivateMedia = ViewFinder.findChildViewById(rootView, id);
+            CheckBox chkdownloadPrivateMedia = ViewBindings.findChildViewById(rootView, id);
             if (chkdownloadPrivateMedia == null) {
                 break missingId;
             }
 
             id = R.id.clMain;
-            LinearLayout clMain = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout clMain = ViewBindings.findChildViewById(rootView, id);
             if (clMain == null) {
                 break missingId;
             }
 
             id = R.id.cvDownload;
-            CardView cvDownload = ViewFinder.findChildViewById(rootView, id);
+            CardView cvDownload = ViewBindings.findChildViewById(rootView, id);
             if (cvDownload == null) {
                 break missingId;
             }
 
             id = R.id.downback;
-            LinearLayout downback = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout downback = ViewBindings.findChildViewById(rootView, id);
             if (downback == null) {
                 break missingId;
             }
 
             id = R.id.download;
-            ImageView download = ViewFinder.findChildViewById(rootView, id);
+            ImageView download = ViewBindings.findChildViewById(rootView, id);
             if (download == null) {
                 break missingId;
             }
 
             id = R.id.downloadlayout;
-            LinearLayout downloadlayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout downloadlayout = ViewBindings.findChildViewById(rootView, id);
             if (downloadlayout == null) {
                 break missingId;
             }
 
             id = R.id.etURL;
-            EditText etURL = ViewFinder.findChildViewById(rootView, id);
+            EditText etURL = ViewBindings.findChildViewById(rootView, id);
             if (etURL == null) {
                 break missingId;
             }
 
             id = R.id.gallary;
-            Button gallary = ViewFinder.findChildViewById(rootView, id);
+            Button gallary = ViewBindings.findChildViewById(rootView, id);
             if (gallary == null) {
                 break missingId;
             }
 
             id = R.id.helo;
-            LinearLayout helo = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout helo = ViewBindings.findChildViewById(rootView, id);
             if (helo == null) {
                 break missingId;
             }
 
             id = R.id.ic_info_download_fbstories;
-            ImageView icInfoDownloadFbstories = ViewFinder.findChildViewById(rootView, id);
+            ImageView icInfoDownloadFbstories = ViewBindings.findChildViewById(rootView, id);
             if (icInfoDownloadFbstories == null) {
                 break missingId;
             }
 
             id = R.id.ic_info_download_private_media;
-            ImageView icInfoDownloadPrivateMedia = ViewFinder.findChildViewById(rootView, id);
+            ImageView icInfoDownloadPrivateMedia = ViewBindings.findChildViewById(rootView, id);
             if (icInfoDownloadPrivateMedia == null) {
                 break missingId;
             }
 
             id = R.id.imageview;
-            AppCompatImageView imageview = ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView imageview = ViewBindings.findChildViewById(rootView, id);
             if (imageview == null) {
                 break missingId;
             }
 
             id = R.id.imgAvatar;
-            CircleImageView imgAvatar = ViewFinder.findChildViewById(rootView, id);
+            CircleImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
             if (imgAvatar == null) {
                 break missingId;
             }
 
             id = R.id.imgClose;
-            ImageView imgClose = ViewFinder.findChildViewById(rootView, id);
+            ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.ivHelp;
-            ImageView ivHelp = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivHelp = ViewBindings.findChildViewById(rootView, id);
             if (ivHelp == null) {
                 break missingId;
             }
 
             id = R.id.ivLink;
-            ImageView ivLink = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivLink = ViewBindings.findChildViewById(rootView, id);
             if (ivLink == null) {
                 break missingId;
             }
 
             id = R.id.ivMusicNote;
-            ImageView ivMusicNote = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivMusicNote = ViewBindings.findChildViewById(rootView, id);
             if (ivMusicNote == null) {
                 break missingId;
             }
 
             id = R.id.josh;
-            LinearLayout josh = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout josh = ViewBindings.findChildViewById(rootView, id);
             if (josh == null) {
                 break missingId;
             }
 
             id = R.id.likee;
-            LinearLayout likee = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout likee = ViewBindings.findChildViewById(rootView, id);
             if (likee == null) {
                 break missingId;
             }
 
             id = R.id.linlayout_fb_stories;
-            LinearLayout linlayoutFbStories = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout linlayoutFbStories = ViewBindings.findChildViewById(rootView, id);
             if (linlayoutFbStories == null) {
                 break missingId;
             }
 
             id = R.id.linlayout_insta_stories;
-            LinearLayout linlayoutInstaStories = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout linlayoutInstaStories = ViewBindings.findChildViewById(rootView, id);
             if (linlayoutInstaStories == null) {
                 break missingId;
             }
 
             id = R.id.llDownload;
-            LinearLayout llDownload = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llDownload = ViewBindings.findChildViewById(rootView, id);
             if (llDownload == null) {
                 break missingId;
             }
 
             id = R.id.llDownloadCompleted;
-            LinearLayout llDownloadCompleted = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llDownloadCompleted = ViewBindings.findChildViewById(rootView, id);
             if (llDownloadCompleted == null) {
                 break missingId;
             }
 
             id = R.id.llDownloadPercentage;
-            LinearLayout llDownloadPercentage = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llDownloadPercentage = ViewBindings.findChildViewById(rootView, id);
             if (llDownloadPercentage == null) {
                 break missingId;
             }
 
             id = R.id.llFacebook;
-            LinearLayout llFacebook = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llFacebook = ViewBindings.findChildViewById(rootView, id);
             if (llFacebook == null) {
                 break missingId;
             }
 
             id = R.id.llInstagram;
-            LinearLayout llInstagram = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llInstagram = ViewBindings.findChildViewById(rootView, id);
             if (llInstagram == null) {
                 break missingId;
             }
 
             id = R.id.llMessage;
-            LinearLayout llMessage = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llMessage = ViewBindings.findChildViewById(rootView, id);
             if (llMessage == null) {
                 break missingId;
             }
 
             id = R.id.llSearch;
-            LinearLayout llSearch = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
             if (llSearch == null) {
                 break missingId;
             }
 
             id = R.id.llTikTok;
-            LinearLayout llTikTok = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llTikTok = ViewBindings.findChildViewById(rootView, id);
             if (llTikTok == null) {
                 break missingId;
             }
 
             id = R.id.llTips;
-            LinearLayout llTips = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llTips = ViewBindings.findChildViewById(rootView, id);
             if (llTips == null) {
                 break missingId;
             }
 
             id = R.id.mitron;
-            LinearLayout mitron = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout mitron = ViewBindings.findChildViewById(rootView, id);
             if (mitron == null) {
                 break missingId;
             }
 
             id = R.id.moj;
-            LinearLayout moj = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout moj = ViewBindings.findChildViewById(rootView, id);
             if (moj == null) {
                 break missingId;
             }
 
             id = R.id.mxtakatak;
-            LinearLayout mxtakatak = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout mxtakatak = ViewBindings.findChildViewById(rootView, id);
             if (mxtakatak == null) {
                 break missingId;
             }
 
             id = R.id.pbFetchingVideo;
-            ProgressBar pbFetchingVideo = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar pbFetchingVideo = ViewBindings.findChildViewById(rootView, id);
             if (pbFetchingVideo == null) {
                 break missingId;
             }
 
             id = R.id.pr_loading_bar;
-            ProgressBar prLoadingBar = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar prLoadingBar = ViewBindings.findChildViewById(rootView, id);
             if (prLoadingBar == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar_fragement_insta;
-            ProgressBar progressBarFragementInsta = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBarFragementInsta = ViewBindings.findChildViewById(rootView, id);
             if (progressBarFragementInsta == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar_fragement_insta_ind;
-            ProgressBar progressBarFragementInstaInd = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBarFragementInstaInd = ViewBindings.findChildViewById(rootView, id);
             if (progressBarFragementInstaInd == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar_fragement_video;
-            ProgressBar progressBarFragementVideo = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBarFragementVideo = ViewBindings.findChildViewById(rootView, id);
             if (progressBarFragementVideo == null) {
                 break missingId;
             }
 
             id = R.id.progress_loading_fbbar;
-            ProgressBar progressLoadingFbbar = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressLoadingFbbar = ViewBindings.findChildViewById(rootView, id);
             if (progressLoadingFbbar == null) {
                 break missingId;
             }
 
             id = R.id.purl;
-            LinearLayout purl = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout purl = ViewBindings.findChildViewById(rootView, id);
             if (purl == null) {
                 break missingId;
             }
 
             id = R.id.rec_stories_fblist;
-            RecyclerView recStoriesFblist = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recStoriesFblist = ViewBindings.findChildViewById(rootView, id);
             if (recStoriesFblist == null) {
                 break missingId;
             }
 
             id = R.id.rec_user_fblist;
-            RecyclerView recUserFblist = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recUserFblist = ViewBindings.findChildViewById(rootView, id);
             if (recUserFblist == null) {
                 break missingId;
             }
 
             id = R.id.relative_layout_progress_fragement_video;
-            RelativeLayout relativeLayoutProgressFragementVideo = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout relativeLayoutProgressFragementVideo = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutProgressFragementVideo == null) {
                 break missingId;
             }
 
             id = R.id.secondcard;
-            CardView secondcard = ViewFinder.findChildViewById(rootView, id);
+            CardView secondcard = ViewBindings.findChildViewById(rootView, id);
             if (secondcard == null) {
                 break missingId;
             }
 
             id = R.id.sharchat;
-            LinearLayout sharchat = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout sharchat = ViewBindings.findChildViewById(rootView, id);
             if (sharchat == null) {
                 break missingId;
             }
 
             id = R.id.share;
-            ImageView share = ViewFinder.findChildViewById(rootView, id);
+            ImageView share = ViewBindings.findChildViewById(rootView, id);
             if (share == null) {
                 break missingId;
             }
 
             id = R.id.shareback;
-            LinearLayout shareback = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout shareback = ViewBindings.findChildViewById(rootView, id);
             if (shareback == null) {
                 break missingId;
             }
 
             id = R.id.sharelayout;
-            CardView sharelayout = ViewFinder.findChildViewById(rootView, id);
+            CardView sharelayout = ViewBindings.findChildViewById(rootView, id);
             if (sharelayout == null) {
                 break missingId;
             }
 
             id = R.id.snack;
-            LinearLayout snack = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout snack = ViewBindings.findChildViewById(rootView, id);
             if (snack == null) {
                 break missingId;
             }
 
             id = R.id.text_view_progress_fragement_insta;
-            TextView textViewProgressFragementInsta = ViewFinder.findChildViewById(rootView, id);
+            TextView textViewProgressFragementInsta = ViewBindings.findChildViewById(rootView, id);
             if (textViewProgressFragementInsta == null) {
                 break missingId;
             }
 
             id = R.id.text_view_progress_fragement_video;
-            TextView textViewProgressFragementVideo = ViewFinder.findChildViewById(rootView, id);
+            TextView textViewProgressFragementVideo = ViewBindings.findChildViewById(rootView, id);
             if (textViewProgressFragementVideo == null) {
                 break missingId;
             }
 
             id = R.id.tutoimage;
-            ImageView tutoimage = ViewFinder.findChildViewById(rootView, id);
+            ImageView tutoimage = ViewBindings.findChildViewById(rootView, id);
             if (tutoimage == null) {
                 break missingId;
             }
 
             id = R.id.tvAuthor;
-            TextView tvAuthor = ViewFinder.findChildViewById(rootView, id);
+            TextView tvAuthor = ViewBindings.findChildViewById(rootView, id);
             if (tvAuthor == null) {
                 break missingId;
             }
 
             id = R.id.tvDesc;
-            TextView tvDesc = ViewFinder.findChildViewById(rootView, id);
+            TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
             id = R.id.tvDownloadPercentage;
-            TextView tvDownloadPercentage = ViewFinder.findChildViewById(rootView, id);
+            TextView tvDownloadPercentage = ViewBindings.findChildViewById(rootView, id);
             if (tvDownloadPercentage == null) {
                 break missingId;
             }
 
             id = R.id.tvLogin;
-            TextView tvLogin = ViewFinder.findChildViewById(rootView, id);
+            TextView tvLogin = ViewBindings.findChildViewById(rootView, id);
             if (tvLogin == null) {
                 break missingId;
             }
 
             id = R.id.tvMessageContent;
-            TextView tvMessageContent = ViewFinder.findChildViewById(rootView, id);
+            TextView tvMessageContent = ViewBindings.findChildViewById(rootView, id);
             if (tvMessageContent == null) {
                 break missingId;
             }
 
             id = R.id.tvMessageTitle;
-            TextView tvMessageTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvMessageTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvMessageTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvMusic;
-            TextView tvMusic = ViewFinder.findChildViewById(rootView, id);
+            TextView tvMusic = ViewBindings.findChildViewById(rootView, id);
             if (tvMusic == null) {
                 break missingId;
             }
 
             id = R.id.tvViewStories;
-            TextView tvViewStories = ViewFinder.findChildViewById(rootView, id);
+            TextView tvViewStories = ViewBindings.findChildViewById(rootView, id);
             if (tvViewStories == null) {
                 break missingId;
             }
 
             id = R.id.videoView;
-            PlayerView videoView = ViewFinder.findChildViewById(rootView, id);
+            PlayerView videoView = ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }
 
             id = R.id.vurl;
-            LinearLayout vurl = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout vurl = ViewBindings.findChildViewById(rootView, id);
             if (vurl == null) {
                 break missingId;
             }
 
             id = R.id.whatsapp;
-            ImageView whatsapp = ViewFinder.findChildViewById(rootView, id);
+            ImageView whatsapp = ViewBindings.findChildViewById(rootView, id);
             if (whatsapp == null) {
                 break missingId;
             }
 
             id = R.id.whatsback;
-            LinearLayout whatsback = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout whatsback = ViewBindings.findChildViewById(rootView, id);
             if (whatsback == null) {
                 break missingId;
             }

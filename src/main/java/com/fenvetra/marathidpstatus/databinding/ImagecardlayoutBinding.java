@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the imagecardlayout layout. Each field is assigned once in the
@@ -103,37 +103,37 @@ public final class ImagecardlayoutBinding {
       // id is reassigned before every lookup, so when one yields null it still holds the ID that
       // failed and the message below names it.
       int id = R.id.an1;
-      TextView an1 = (TextView)a_2.a(rootView, id);
+      TextView an1 = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (an1 != null) {
          // This field is the root itself, not a child lookup, so the layout root must be a
          // CardView or the cast throws ClassCastException.
          CardView fmSlideContent = (CardView)rootView;
          id = R.id.imagedownload;
-         ImageView imagedownload = (ImageView)a_2.a(rootView, id);
+         ImageView imagedownload = (ImageView)ViewBindings.findChildViewById(rootView, id);
          if (imagedownload != null) {
             id = R.id.imageprogress;
-            CircularProgressBar imageprogress = (CircularProgressBar)a_2.a(rootView, id);
+            CircularProgressBar imageprogress = (CircularProgressBar)ViewBindings.findChildViewById(rootView, id);
             if (imageprogress != null) {
                id = R.id.imageshare;
-               ImageView imageshare = (ImageView)a_2.a(rootView, id);
+               ImageView imageshare = (ImageView)ViewBindings.findChildViewById(rootView, id);
                if (imageshare != null) {
                   id = R.id.imageshareline;
-                  RelativeLayout imageshareline = (RelativeLayout)a_2.a(rootView, id);
+                  RelativeLayout imageshareline = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
                   if (imageshareline != null) {
                      id = R.id.imagetitle;
-                     TextView imagetitle = (TextView)a_2.a(rootView, id);
+                     TextView imagetitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                      if (imagetitle != null) {
                         id = R.id.mainimage;
-                        ImageView mainimage = (ImageView)a_2.a(rootView, id);
+                        ImageView mainimage = (ImageView)ViewBindings.findChildViewById(rootView, id);
                         if (mainimage != null) {
                            id = R.id.mainimage1;
-                           ImageView mainimage1 = (ImageView)a_2.a(rootView, id);
+                           ImageView mainimage1 = (ImageView)ViewBindings.findChildViewById(rootView, id);
                            if (mainimage1 != null) {
                               id = R.id.mainimagecard;
-                              RelativeLayout mainimagecard = (RelativeLayout)a_2.a(rootView, id);
+                              RelativeLayout mainimagecard = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
                               if (mainimagecard != null) {
                                  id = R.id.toolbar;
-                                 RelativeLayout toolbar = (RelativeLayout)a_2.a(rootView, id);
+                                 RelativeLayout toolbar = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
                                  if (toolbar != null) {
                                     return new ImagecardlayoutBinding((CardView)rootView, an1, fmSlideContent, imagedownload, imageprogress, imageshare, imageshareline, imagetitle, mainimage, mainimage1, mainimagecard, toolbar);
                                  }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the imagecardlayoutnew layout. Compared with ImagecardlayoutBinding it
@@ -109,40 +109,40 @@ public final class ImagecardlayoutnewBinding {
       // Keeping id current before each lookup lets the error report name the exact view that could
       // not be found.
       int id = R.id.an1;
-      TextView an1 = (TextView)a_2.a(rootView, id);
+      TextView an1 = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (an1 != null) {
          id = R.id.enterbutton;
-         ImageView enterbutton = (ImageView)a_2.a(rootView, id);
+         ImageView enterbutton = (ImageView)ViewBindings.findChildViewById(rootView, id);
          if (enterbutton != null) {
             // No lookup is done here: the root doubles as fmSlideContent, so the layout root must
             // be a CardView.
             CardView fmSlideContent = (CardView)rootView;
             id = R.id.imagedownload;
-            ImageView imagedownload = (ImageView)a_2.a(rootView, id);
+            ImageView imagedownload = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (imagedownload != null) {
                id = R.id.imageprogress;
-               CircularProgressBar imageprogress = (CircularProgressBar)a_2.a(rootView, id);
+               CircularProgressBar imageprogress = (CircularProgressBar)ViewBindings.findChildViewById(rootView, id);
                if (imageprogress != null) {
                   id = R.id.imageshare;
-                  ImageView imageshare = (ImageView)a_2.a(rootView, id);
+                  ImageView imageshare = (ImageView)ViewBindings.findChildViewById(rootView, id);
                   if (imageshare != null) {
                      id = R.id.imageshareline;
-                     RelativeLayout imageshareline = (RelativeLayout)a_2.a(rootView, id);
+                     RelativeLayout imageshareline = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
                      if (imageshareline != null) {
                         id = R.id.imagetitle;
-                        TextView imagetitle = (TextView)a_2.a(rootView, id);
+                        TextView imagetitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                         if (imagetitle != null) {
                            id = R.id.mainimage;
-                           ImageView mainimage = (ImageView)a_2.a(rootView, id);
+                           ImageView mainimage = (ImageView)ViewBindings.findChildViewById(rootView, id);
                            if (mainimage != null) {
                               id = R.id.mainimagecard;
-                              RelativeLayout mainimagecard = (RelativeLayout)a_2.a(rootView, id);
+                              RelativeLayout mainimagecard = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
                               if (mainimagecard != null) {
                                  id = R.id.publisher;
-                                 TextView publisher = (TextView)a_2.a(rootView, id);
+                                 TextView publisher = (TextView)ViewBindings.findChildViewById(rootView, id);
                                  if (publisher != null) {
                                     id = R.id.toolbar;
-                                    RelativeLayout toolbar = (RelativeLayout)a_2.a(rootView, id);
+                                    RelativeLayout toolbar = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
                                     if (toolbar != null) {
                                        return new ImagecardlayoutnewBinding((CardView)rootView, an1, enterbutton, fmSlideContent, imagedownload, imageprogress, imageshare, imageshareline, imagetitle, mainimage, mainimagecard, publisher, toolbar);
                                     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the include_about layout, whose root must be a LinearLayout. All nine
@@ -93,31 +93,31 @@ public final class IncludeAboutBinding {
       // id always holds the ID of the latest lookup, which is what the exception reports if that
       // lookup returned null.
       int id = R.id.btn_about;
-      LinearLayout btnAbout = (LinearLayout)a_2.a(rootView, id);
+      LinearLayout btnAbout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (btnAbout != null) {
          id = R.id.btn_disclaimer;
-         LinearLayout btnDisclaimer = (LinearLayout)a_2.a(rootView, id);
+         LinearLayout btnDisclaimer = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
          if (btnDisclaimer != null) {
             id = R.id.btn_edit_details;
-            LinearLayout btnEditDetails = (LinearLayout)a_2.a(rootView, id);
+            LinearLayout btnEditDetails = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (btnEditDetails != null) {
                id = R.id.btn_logout;
-               LinearLayout btnLogout = (LinearLayout)a_2.a(rootView, id);
+               LinearLayout btnLogout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                if (btnLogout != null) {
                   id = R.id.btn_more;
-                  LinearLayout btnMore = (LinearLayout)a_2.a(rootView, id);
+                  LinearLayout btnMore = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                   if (btnMore != null) {
                      id = R.id.btn_privacy_policy;
-                     LinearLayout btnPrivacyPolicy = (LinearLayout)a_2.a(rootView, id);
+                     LinearLayout btnPrivacyPolicy = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                      if (btnPrivacyPolicy != null) {
                         id = R.id.btn_rate;
-                        LinearLayout btnRate = (LinearLayout)a_2.a(rootView, id);
+                        LinearLayout btnRate = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                         if (btnRate != null) {
                            id = R.id.btn_switch_theme;
-                           LinearLayout btnSwitchTheme = (LinearLayout)a_2.a(rootView, id);
+                           LinearLayout btnSwitchTheme = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                            if (btnSwitchTheme != null) {
                               id = R.id.switch_theme;
-                              Switch switchTheme = (Switch)a_2.a(rootView, id);
+                              Switch switchTheme = (Switch)ViewBindings.findChildViewById(rootView, id);
                               if (switchTheme != null) {
                                  // Casting the root to LinearLayout throws ClassCastException if
                                  // the layout root is of another type.

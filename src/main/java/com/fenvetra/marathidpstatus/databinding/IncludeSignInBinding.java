@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
-import com.fenvetra.marathidpstatus.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the include_sign_in layout. The root must be a LinearLayout and all
@@ -71,16 +71,16 @@ public final class IncludeSignInBinding {
       // id tracks the current lookup so the thrown message names the first view that could not be
       // found.
       int id = R.id.btn_edit;
-      RelativeLayout btnEdit = (RelativeLayout)a_2.a(rootView, id);
+      RelativeLayout btnEdit = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
       if (btnEdit != null) {
          id = R.id.img_profile;
-         CircleImageView imgProfile = (CircleImageView)a_2.a(rootView, id);
+         CircleImageView imgProfile = (CircleImageView)ViewBindings.findChildViewById(rootView, id);
          if (imgProfile != null) {
             id = R.id.txt_email;
-            TextView txtEmail = (TextView)a_2.a(rootView, id);
+            TextView txtEmail = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (txtEmail != null) {
                id = R.id.txt_username;
-               TextView txtUsername = (TextView)a_2.a(rootView, id);
+               TextView txtUsername = (TextView)ViewBindings.findChildViewById(rootView, id);
                if (txtUsername != null) {
                   return new IncludeSignInBinding((LinearLayout)rootView, btnEdit, imgProfile, txtEmail, txtUsername);
                }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
-import com.fenvetra.marathidpstatus.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the include_sign_out layout. The root must be a RelativeLayout, and
@@ -80,23 +80,23 @@ public final class IncludeSignOutBinding {
    @NonNull
    public static IncludeSignOutBinding bind(@NonNull View rootView) {
       int id = R.id.btn_login;
-      TextView btnLogin = (TextView)a_2.a(rootView, id);
+      TextView btnLogin = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (btnLogin != null) {
          id = R.id.img_profile2;
-         CircleImageView imgProfile2 = (CircleImageView)a_2.a(rootView, id);
+         CircleImageView imgProfile2 = (CircleImageView)ViewBindings.findChildViewById(rootView, id);
          if (imgProfile2 != null) {
             // lytLoginRegister is the root view itself, not a child lookup, so it and getRoot
             // refer to the same object.
             RelativeLayout lytLoginRegister = (RelativeLayout)rootView;
             // id is updated before each lookup so the exception can name the view that failed.
             id = R.id.txt_not_registered;
-            TextView txtNotRegistered = (TextView)a_2.a(rootView, id);
+            TextView txtNotRegistered = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (txtNotRegistered != null) {
                id = R.id.txt_register;
-               TextView txtRegister = (TextView)a_2.a(rootView, id);
+               TextView txtRegister = (TextView)ViewBindings.findChildViewById(rootView, id);
                if (txtRegister != null) {
                   id = R.id.txt_welcome;
-                  TextView txtWelcome = (TextView)a_2.a(rootView, id);
+                  TextView txtWelcome = (TextView)ViewBindings.findChildViewById(rootView, id);
                   if (txtWelcome != null) {
                      return new IncludeSignOutBinding((RelativeLayout)rootView, btnLogin, imgProfile2, lytLoginRegister, txtNotRegistered, txtRegister, txtWelcome);
                   }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the instragram_followers_row_layout layout. The root must be a
@@ -93,28 +93,28 @@ public final class InstragramFollowersRowLayoutBinding {
       // id is reassigned before every lookup so that, on a null result, it still holds the ID that
       // failed.
       int id = R.id.row_btn_unfollow;
-      Button rowBtnUnfollow = (Button)a_2.a(rootView, id);
+      Button rowBtnUnfollow = (Button)ViewBindings.findChildViewById(rootView, id);
       if (rowBtnUnfollow != null) {
          id = R.id.row_followedyou_textview;
-         TextView rowFollowedyouTextview = (TextView)a_2.a(rootView, id);
+         TextView rowFollowedyouTextview = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (rowFollowedyouTextview != null) {
             id = R.id.row_search_approved_imageview;
-            ImageView rowSearchApprovedImageview = (ImageView)a_2.a(rootView, id);
+            ImageView rowSearchApprovedImageview = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (rowSearchApprovedImageview != null) {
                id = R.id.row_search_detail_textview;
-               TextView rowSearchDetailTextview = (TextView)a_2.a(rootView, id);
+               TextView rowSearchDetailTextview = (TextView)ViewBindings.findChildViewById(rootView, id);
                if (rowSearchDetailTextview != null) {
                   id = R.id.row_search_imageview;
-                  RoundedImageView rowSearchImageview = (RoundedImageView)a_2.a(rootView, id);
+                  RoundedImageView rowSearchImageview = (RoundedImageView)ViewBindings.findChildViewById(rootView, id);
                   if (rowSearchImageview != null) {
                      // rowSearchLay is the root itself rather than a looked-up child, so the
                      // layout root must be a LinearLayout or this cast throws ClassCastException.
                      LinearLayout rowSearchLay = (LinearLayout)rootView;
                      id = R.id.row_search_name_textview;
-                     TextView rowSearchNameTextview = (TextView)a_2.a(rootView, id);
+                     TextView rowSearchNameTextview = (TextView)ViewBindings.findChildViewById(rootView, id);
                      if (rowSearchNameTextview != null) {
                         id = R.id.row_search_private_imageview;
-                        ImageView rowSearchPrivateImageview = (ImageView)a_2.a(rootView, id);
+                        ImageView rowSearchPrivateImageview = (ImageView)ViewBindings.findChildViewById(rootView, id);
                         if (rowSearchPrivateImageview != null) {
                            return new InstragramFollowersRowLayoutBinding((LinearLayout)rootView, rowBtnUnfollow, rowFollowedyouTextview, rowSearchApprovedImageview, rowSearchDetailTextview, rowSearchImageview, rowSearchLay, rowSearchNameTextview, rowSearchPrivateImageview);
                         }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.introvid. Every field is set once in the constructor and is never null.
@@ -69,7 +69,7 @@ public final class IntrovidBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ok;
-      Button ok = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button ok = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class IntrovidBinding implements ViewBinding {
       LinearLayout vid = (LinearLayout) rootView;
 
       id = R.id.videoView;
-      VideoView videoView = (VideoView) ViewFinder.findChildViewById(rootView, id);
+      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

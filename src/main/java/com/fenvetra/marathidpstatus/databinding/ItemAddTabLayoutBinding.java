@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_add_tab_layout, whose root must be a RelativeLayout holding an image view.
@@ -60,7 +60,7 @@ public final class ItemAddTabLayoutBinding implements ViewBinding {
       // This is the only required child. If it is absent, the error below names it by resource
       // name.
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_category_dynamic: a LinearLayout root with six required children, all
@@ -89,38 +89,38 @@ public final class ItemCategoryDynamicBinding implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup, so a break leaves it naming the view just missed.
       id = R.id.activation_layout;
-      LinearLayout activationLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout activationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activationLayout == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.card_view_category_status;
-      CardView cardViewCategoryStatus = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewCategoryStatus = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewCategoryStatus == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.movie_progress;
       CircularProgressBar movieProgress =
-          (CircularProgressBar) ViewFinder.findChildViewById(rootView, id);
+          (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (movieProgress == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

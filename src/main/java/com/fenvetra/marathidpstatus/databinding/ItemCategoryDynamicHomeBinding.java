@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_category_dynamic_home. It is the same as ItemCategoryDynamicBinding but with
@@ -83,33 +83,33 @@ public final class ItemCategoryDynamicHomeBinding implements ViewBinding {
     // is named.
     missingId: {
       id = R.id.activation_layout;
-      LinearLayout activationLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout activationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activationLayout == null) {
         break missingId;
       }
 
       // There is no back lookup here, so a layout without that id still binds.
       id = R.id.card_view_category_status;
-      CardView cardViewCategoryStatus = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewCategoryStatus = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewCategoryStatus == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.movie_progress;
       CircularProgressBar movieProgress =
-          (CircularProgressBar) ViewFinder.findChildViewById(rootView, id);
+          (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (movieProgress == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

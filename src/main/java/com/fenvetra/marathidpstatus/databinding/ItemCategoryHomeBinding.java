@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_category_home: a LinearLayout root with a card view and a name text.
@@ -65,13 +65,13 @@ public final class ItemCategoryHomeBinding implements ViewBinding {
     missingId: {
       // The card is checked first, so if both ids are missing the error names the card.
       id = R.id.card_view_category_status;
-      CardView cardViewCategoryStatus = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewCategoryStatus = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewCategoryStatus == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

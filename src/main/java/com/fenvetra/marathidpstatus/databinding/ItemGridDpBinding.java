@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_grid_dp: a CardView root with five required children, all non-null once
@@ -83,33 +83,33 @@ public final class ItemGridDpBinding implements ViewBinding {
     // absent, only downloads is reported.
     missingId: {
       id = R.id.cat_name;
-      TextView catName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView catName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (catName == null) {
         break missingId;
       }
 
       id = R.id.downloads;
-      TextView downloads = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView downloads = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloads == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       // mid_wrapper is required here, unlike in ItemGridDpOldBinding.
       id = R.id.mid_wrapper;
-      LinearLayout midWrapper = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout midWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (midWrapper == null) {
         break missingId;
       }
 
       id = R.id.movie_progress;
       CircularProgressBar movieProgress =
-          (CircularProgressBar) ViewFinder.findChildViewById(rootView, id);
+          (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (movieProgress == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_grid_dp_old. It matches ItemGridDpBinding without the mid_wrapper child.
@@ -77,19 +77,19 @@ public final class ItemGridDpOldBinding implements ViewBinding {
     // name for the error.
     missingId: {
       id = R.id.cat_name;
-      TextView catName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView catName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (catName == null) {
         break missingId;
       }
 
       id = R.id.downloads;
-      TextView downloads = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView downloads = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloads == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ItemGridDpOldBinding implements ViewBinding {
       // No mid_wrapper lookup comes before this, so a layout lacking that id still binds.
       id = R.id.movie_progress;
       CircularProgressBar movieProgress =
-          (CircularProgressBar) ViewFinder.findChildViewById(rootView, id);
+          (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (movieProgress == null) {
         break missingId;
       }

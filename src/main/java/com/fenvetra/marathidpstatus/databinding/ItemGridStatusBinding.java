@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_grid_status, found once so callers avoid repeated id
@@ -88,31 +88,31 @@ public final class ItemGridStatusBinding {
     // Any break lands on the throw after this block; only a full set of views reaches the return.
     missingId: {
       id = R.id.cat_name;
-      TextView catName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView catName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (catName == null) {
         break missingId;
       }
 
       id = R.id.colors;
-      FrameLayout colors = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout colors = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (colors == null) {
         break missingId;
       }
 
       id = R.id.downloads;
-      TextView downloads = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView downloads = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloads == null) {
         break missingId;
       }
 
       id = R.id.full_text;
-      TextView fullText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fullText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fullText == null) {
         break missingId;
       }
 
       id = R.id.full_text_scroll;
-      ScrollView fullTextScroll = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView fullTextScroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (fullTextScroll == null) {
         break missingId;
       }
@@ -121,19 +121,19 @@ public final class ItemGridStatusBinding {
       CardView mainClick = (CardView) rootView;
 
       id = R.id.mid_wrapper;
-      LinearLayout midWrapper = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout midWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (midWrapper == null) {
         break missingId;
       }
 
       id = R.id.pattern;
-      LinearLayout pattern = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pattern = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pattern == null) {
         break missingId;
       }
 
       id = R.id.text_scroll_background;
-      LinearLayout textScrollBackground = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout textScrollBackground = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textScrollBackground == null) {
         break missingId;
       }

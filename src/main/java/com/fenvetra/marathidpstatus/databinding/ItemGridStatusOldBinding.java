@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_grid_status_old. It has no scroll or wrapper views, and
@@ -74,25 +74,25 @@ public final class ItemGridStatusOldBinding {
     int id;
     missingId: {
       id = R.id.cat_name;
-      TextView catName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView catName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (catName == null) {
         break missingId;
       }
 
       id = R.id.colors;
-      FrameLayout colors = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout colors = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (colors == null) {
         break missingId;
       }
 
       id = R.id.downloads;
-      TextView downloads = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView downloads = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloads == null) {
         break missingId;
       }
 
       id = R.id.full_text;
-      TextView fullText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fullText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fullText == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ItemGridStatusOldBinding {
       CardView mainClick = (CardView) rootView;
 
       id = R.id.pattern;
-      LinearLayout pattern = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pattern = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pattern == null) {
         break missingId;
       }

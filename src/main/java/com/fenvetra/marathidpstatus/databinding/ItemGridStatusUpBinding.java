@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_grid_status_up. The set matches the full grid item except
@@ -84,25 +84,25 @@ public final class ItemGridStatusUpBinding {
     // Breaking out of this label skips the return and falls through to the error report.
     missingId: {
       id = R.id.cat_name;
-      TextView catName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView catName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (catName == null) {
         break missingId;
       }
 
       id = R.id.colors;
-      FrameLayout colors = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout colors = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (colors == null) {
         break missingId;
       }
 
       id = R.id.full_text;
-      TextView fullText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fullText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fullText == null) {
         break missingId;
       }
 
       id = R.id.full_text_scroll;
-      ScrollView fullTextScroll = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView fullTextScroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (fullTextScroll == null) {
         break missingId;
       }
@@ -111,19 +111,19 @@ public final class ItemGridStatusUpBinding {
       CardView mainClick = (CardView) rootView;
 
       id = R.id.mid_wrapper;
-      LinearLayout midWrapper = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout midWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (midWrapper == null) {
         break missingId;
       }
 
       id = R.id.pattern;
-      LinearLayout pattern = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pattern = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pattern == null) {
         break missingId;
       }
 
       id = R.id.text_scroll_background;
-      LinearLayout textScrollBackground = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout textScrollBackground = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textScrollBackground == null) {
         break missingId;
       }

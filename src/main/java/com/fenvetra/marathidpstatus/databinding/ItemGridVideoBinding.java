@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_grid_video. Unlike the status items, no field aliases the
@@ -77,37 +77,37 @@ public final class ItemGridVideoBinding {
     // Each failed lookup breaks here with id set to that view, so the message below matches it.
     missingId: {
       id = R.id.cat_name;
-      TextView catName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView catName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (catName == null) {
         break missingId;
       }
 
       id = R.id.downloads;
-      TextView downloads = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView downloads = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloads == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.mid_wrapper;
-      LinearLayout midWrapper = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout midWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (midWrapper == null) {
         break missingId;
       }
 
       id = R.id.movie_progress;
-      CircularProgressBar movieProgress = (CircularProgressBar) ViewFinder.findChildViewById(rootView, id);
+      CircularProgressBar movieProgress = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (movieProgress == null) {
         break missingId;
       }
 
       id = R.id.play;
-      ImageView play = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView play = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }

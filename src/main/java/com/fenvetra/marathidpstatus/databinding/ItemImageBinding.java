@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_image, whose root is a RelativeLayout.
@@ -57,13 +57,13 @@ public final class ItemImageBinding {
     int id;
     missingId: {
       id = R.id.iv_thumb;
-      ImageView ivThumb = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivThumb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumb == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }

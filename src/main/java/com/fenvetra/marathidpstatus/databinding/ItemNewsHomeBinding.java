@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_news_home: a LinearLayout root holding a card and a name
@@ -61,13 +61,13 @@ public final class ItemNewsHomeBinding {
     int id;
     missingId: {
       id = R.id.card_view_category_status;
-      CardView cardViewCategoryStatus = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewCategoryStatus = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewCategoryStatus == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

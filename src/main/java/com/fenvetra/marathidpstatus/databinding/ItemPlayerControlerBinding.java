@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the play and pause buttons of item_player_controler, under a FrameLayout
@@ -57,13 +57,13 @@ public final class ItemPlayerControlerBinding {
     int id;
     missingId: {
       id = R.id.exo_pause;
-      ImageButton exoPause = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton exoPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoPause == null) {
         break missingId;
       }
 
       id = R.id.exo_play;
-      ImageButton exoPlay = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton exoPlay = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoPlay == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.leo.simplearcloader.SimpleArcLoader;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_progress: an error layout with its text and retry button,
@@ -71,25 +71,25 @@ public final class ItemProgressBinding {
     // was found.
     missingId: {
       id = R.id.loadmore_errorlayout;
-      LinearLayout loadmoreErrorlayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout loadmoreErrorlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadmoreErrorlayout == null) {
         break missingId;
       }
 
       id = R.id.loadmore_errortxt;
-      TextView loadmoreErrortxt = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView loadmoreErrortxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadmoreErrortxt == null) {
         break missingId;
       }
 
       id = R.id.loadmore_progress;
-      SimpleArcLoader loadmoreProgress = (SimpleArcLoader) ViewFinder.findChildViewById(rootView, id);
+      SimpleArcLoader loadmoreProgress = (SimpleArcLoader) ViewBindings.findChildViewById(rootView, id);
       if (loadmoreProgress == null) {
         break missingId;
       }
 
       id = R.id.loadmore_retry;
-      ImageButton loadmoreRetry = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton loadmoreRetry = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (loadmoreRetry == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_quality_bottomfragment. The root TableLayout is exposed
@@ -71,25 +71,25 @@ public final class ItemQualityBottomfragmentBinding {
     int id;
     missingId: {
       id = R.id.downloadqua;
-      Button downloadqua = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button downloadqua = (Button) ViewBindings.findChildViewById(rootView, id);
       if (downloadqua == null) {
         break missingId;
       }
 
       id = R.id.fileSize;
-      TextView fileSize = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSize == null) {
         break missingId;
       }
 
       id = R.id.firstRow;
-      TableRow firstRow = (TableRow) ViewFinder.findChildViewById(rootView, id);
+      TableRow firstRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (firstRow == null) {
         break missingId;
       }
 
       id = R.id.resolution;
-      TextView resolution = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView resolution = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resolution == null) {
         break missingId;
       }

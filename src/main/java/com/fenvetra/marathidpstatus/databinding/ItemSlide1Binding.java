@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the FrameLayout root of item_slide_1 and its one required child, mainimage.
@@ -54,7 +54,7 @@ public final class ItemSlide1Binding {
     @NonNull
     public static ItemSlide1Binding bind(@NonNull View rootView) {
         int id = R.id.mainimage;
-        ImageView mainimage = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView mainimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
         // A null lookup means the layout lacks mainimage; the error names that resource.
         if (mainimage == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_tablayout; the RelativeLayout root doubles as tabback, and image and text are
@@ -65,7 +65,7 @@ public final class ItemTablayoutBinding {
     public static ItemTablayoutBinding bind(@NonNull View rootView) {
         // Lookups run image then text, so when both are missing the error names image.
         int id = R.id.image;
-        ImageView image = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (image == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -73,7 +73,7 @@ public final class ItemTablayoutBinding {
 
         // tabback is the root itself, so it needs no lookup and can never be missing.
         RelativeLayout tabback = (RelativeLayout) rootView;
-        TextView text = (TextView) ViewFinder.findChildView(rootView, R.id.text);
+        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.text);
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

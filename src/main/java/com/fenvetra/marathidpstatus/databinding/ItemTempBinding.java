@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_temp; the CardView root is exposed both through getRoot and as selecttemp.
@@ -60,7 +60,7 @@ public final class ItemTempBinding {
         // imgContentSample is the only child looked up; if it is absent, bind throws
         // NullPointerException naming its resource.
         int id = R.id.imgContentSample;
-        AppCompatImageView imgContentSample = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+        AppCompatImageView imgContentSample = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgContentSample == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

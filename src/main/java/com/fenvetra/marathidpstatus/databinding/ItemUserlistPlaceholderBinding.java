@@ -13,7 +13,7 @@ import com.fenvetra.marathidpstatus.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_userlist_placeholder; recItemRelativelativeLayot is the LinearLayout root
@@ -75,19 +75,19 @@ public final class ItemUserlistPlaceholderBinding {
             // Children are checked username, full name, then image; only the first missing one is
             // reported.
             id = R.id.rec_item_username;
-            TextView recItemUsername = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView recItemUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (recItemUsername == null) {
                 break missingId;
             }
 
             id = R.id.rec_user_fullname;
-            TextView recUserFullname = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView recUserFullname = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (recUserFullname == null) {
                 break missingId;
             }
 
             id = R.id.story_item_imgview;
-            CircleImageView storyItemImgview = (CircleImageView) ViewFinder.findChildView(rootView, id);
+            CircleImageView storyItemImgview = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (storyItemImgview == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for items_instastory_view_placeholder; all six fields besides the CardView root are
@@ -86,19 +86,19 @@ public final class ItemsInstastoryViewPlaceholderBinding {
             // storyVIDview, storyimgview; the first missing one ends the block and is the one
             // named in the error.
             id = R.id.downloadID;
-            ImageView downloadID = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView downloadID = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (downloadID == null) {
                 break missingId;
             }
 
             id = R.id.linlayoutclickinsta;
-            LinearLayout linlayoutclickinsta = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout linlayoutclickinsta = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linlayoutclickinsta == null) {
                 break missingId;
             }
 
             id = R.id.profileUserName;
-            TextView profileUserName = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView profileUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (profileUserName == null) {
                 break missingId;
             }
@@ -106,19 +106,19 @@ public final class ItemsInstastoryViewPlaceholderBinding {
             id = R.id.relativinstastoryplace;
             // Each cast assumes the view under this id has the stated type; another type throws
             // ClassCastException rather than the missing-view error.
-            RelativeLayout relativinstastoryplace = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+            RelativeLayout relativinstastoryplace = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relativinstastoryplace == null) {
                 break missingId;
             }
 
             id = R.id.storyVIDview;
-            ImageView storyVIDview = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView storyVIDview = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (storyVIDview == null) {
                 break missingId;
             }
 
             id = R.id.storyimgview;
-            ImageView storyimgview = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView storyimgview = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (storyimgview == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_fbstory; linearLayout is the ConstraintLayout root itself, and the other nine
@@ -101,13 +101,13 @@ public final class LayoutFbstoryBinding {
             // Lookups run in field order, count through view2; the first missing child ends the
             // block and is the one reported.
             id = R.id.count;
-            TextView count = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (count == null) {
                 break missingId;
             }
 
             id = R.id.download;
-            AppCompatImageView download = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView download = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (download == null) {
                 break missingId;
             }
@@ -115,25 +115,25 @@ public final class LayoutFbstoryBinding {
             id = R.id.guideline;
             // Both guidelines must exist under their ids; a missing one fails the whole bind like
             // any other child.
-            Guideline guideline = (Guideline) ViewFinder.findChildView(rootView, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.guideline2;
-            Guideline guideline2 = (Guideline) ViewFinder.findChildView(rootView, id);
+            Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline2 == null) {
                 break missingId;
             }
 
             id = R.id.image;
-            ImageView image = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.imageView2;
-            ImageView imageView2 = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
@@ -143,20 +143,20 @@ public final class LayoutFbstoryBinding {
             ConstraintLayout linearLayout = (ConstraintLayout) rootView;
 
             id = R.id.option;
-            ImageView option = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView option = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (option == null) {
                 break missingId;
             }
 
             id = R.id.play;
-            ImageView play = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView play = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (play == null) {
                 break missingId;
             }
 
             id = R.id.view2;
             // Kept as a plain View with no cast, so any view type under this id is accepted.
-            View view2 = ViewFinder.findChildView(rootView, id);
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_image_header; the public rootView field is the same ConstraintLayout as the
@@ -68,13 +68,13 @@ public final class LayoutImageHeaderBinding {
         missingId: {
             // image is checked before name, so if both are missing the error names image.
             id = R.id.image;
-            ImageView image = (ImageView) ViewFinder.findChildView(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_native_ads. Every field is non-null once an instance exists,
@@ -88,62 +88,62 @@ public final class LayoutNativeAdsBinding {
     // id is set before each lookup, so on a break it names the view that came back null. Checking
     // stops at the first one, and later views are never looked up.
     missingId: {
-      id = R.id_2.ad_advertiser;
-      TextView adAdvertiser = a_2.a(rootView, id);
+      id = R.id.ad_advertiser;
+      TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_app_icon;
-      ImageView adAppIcon = a_2.a(rootView, id);
+      id = R.id.ad_app_icon;
+      ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_attribution;
-      TextView adAttribution = a_2.a(rootView, id);
+      id = R.id.ad_attribution;
+      TextView adAttribution = ViewBindings.findChildViewById(rootView, id);
       if (adAttribution == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_body;
-      TextView adBody = a_2.a(rootView, id);
+      id = R.id.ad_body;
+      TextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_call_to_action;
-      Button adCallToAction = a_2.a(rootView, id);
+      id = R.id.ad_call_to_action;
+      Button adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_headline;
-      TextView adHeadline = a_2.a(rootView, id);
+      id = R.id.ad_headline;
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_media;
-      MediaView adMedia = a_2.a(rootView, id);
+      id = R.id.ad_media;
+      MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_price;
-      TextView adPrice = a_2.a(rootView, id);
+      id = R.id.ad_price;
+      TextView adPrice = ViewBindings.findChildViewById(rootView, id);
       if (adPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_stars;
-      RatingBar adStars = a_2.a(rootView, id);
+      id = R.id.ad_stars;
+      RatingBar adStars = ViewBindings.findChildViewById(rootView, id);
       if (adStars == null) {
         break missingId;
       }
 
-      id = R.id_2.ad_store;
-      TextView adStore = a_2.a(rootView, id);
+      id = R.id.ad_store;
+      TextView adStore = ViewBindings.findChildViewById(rootView, id);
       if (adStore == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_profile_header_new. Every field is non-null after bind. root
@@ -128,56 +128,56 @@ public final class LayoutProfileHeaderNewBinding {
     // id is set before each lookup, so a null result breaks out of this block with id naming that
     // view. Only the first missing view is reported, and the rest are not checked.
     missingId: {
-      id = R.id_2.button_layout_google;
-      RelativeLayout buttonLayoutGoogle = a_2.a(rootView, id);
+      id = R.id.button_layout_google;
+      RelativeLayout buttonLayoutGoogle = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayoutGoogle == null) {
         break missingId;
       }
 
-      id = R.id_2.editprofile;
-      Button editprofile = a_2.a(rootView, id);
+      id = R.id.editprofile;
+      Button editprofile = ViewBindings.findChildViewById(rootView, id);
       if (editprofile == null) {
         break missingId;
       }
 
-      id = R.id_2.follow_btn;
-      FrameLayout followBtn = a_2.a(rootView, id);
+      id = R.id.follow_btn;
+      FrameLayout followBtn = ViewBindings.findChildViewById(rootView, id);
       if (followBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.folltxt;
-      TextView folltxt = a_2.a(rootView, id);
+      id = R.id.folltxt;
+      TextView folltxt = ViewBindings.findChildViewById(rootView, id);
       if (folltxt == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_no_post_error;
-      ImageView ivNoPostError = a_2.a(rootView, id);
+      id = R.id.iv_no_post_error;
+      ImageView ivNoPostError = ViewBindings.findChildViewById(rootView, id);
       if (ivNoPostError == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_no_post;
-      LinearLayout llNoPost = a_2.a(rootView, id);
+      id = R.id.ll_no_post;
+      LinearLayout llNoPost = ViewBindings.findChildViewById(rootView, id);
       if (llNoPost == null) {
         break missingId;
       }
 
-      id = R.id_2.login_button_google_layout;
-      LinearLayout loginButtonGoogleLayout = a_2.a(rootView, id);
+      id = R.id.login_button_google_layout;
+      LinearLayout loginButtonGoogleLayout = ViewBindings.findChildViewById(rootView, id);
       if (loginButtonGoogleLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.login_layout;
-      LinearLayout loginLayout = a_2.a(rootView, id);
+      id = R.id.login_layout;
+      LinearLayout loginLayout = ViewBindings.findChildViewById(rootView, id);
       if (loginLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.logout;
-      Button logout = a_2.a(rootView, id);
+      id = R.id.logout;
+      Button logout = ViewBindings.findChildViewById(rootView, id);
       if (logout == null) {
         break missingId;
       }
@@ -187,62 +187,62 @@ public final class LayoutProfileHeaderNewBinding {
       // checked.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.id_2.top;
-      LinearLayout top = a_2.a(rootView, id);
+      id = R.id.top;
+      LinearLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
-      id = R.id_2.total_followers;
-      TextView totalFollowers = a_2.a(rootView, id);
+      id = R.id.total_followers;
+      TextView totalFollowers = ViewBindings.findChildViewById(rootView, id);
       if (totalFollowers == null) {
         break missingId;
       }
 
-      id = R.id_2.total_following;
-      TextView totalFollowing = a_2.a(rootView, id);
+      id = R.id.total_following;
+      TextView totalFollowing = ViewBindings.findChildViewById(rootView, id);
       if (totalFollowing == null) {
         break missingId;
       }
 
-      id = R.id_2.total_like;
-      TextView totalLike = a_2.a(rootView, id);
+      id = R.id.total_like;
+      TextView totalLike = ViewBindings.findChildViewById(rootView, id);
       if (totalLike == null) {
         break missingId;
       }
 
-      id = R.id_2.total_post;
-      TextView totalPost = a_2.a(rootView, id);
+      id = R.id.total_post;
+      TextView totalPost = ViewBindings.findChildViewById(rootView, id);
       if (totalPost == null) {
         break missingId;
       }
 
-      id = R.id_2.total_share;
-      TextView totalShare = a_2.a(rootView, id);
+      id = R.id.total_share;
+      TextView totalShare = ViewBindings.findChildViewById(rootView, id);
       if (totalShare == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_no_post;
-      TextView tvNoPost = a_2.a(rootView, id);
+      id = R.id.tv_no_post;
+      TextView tvNoPost = ViewBindings.findChildViewById(rootView, id);
       if (tvNoPost == null) {
         break missingId;
       }
 
-      id = R.id_2.user_image;
-      ImageView userImage = a_2.a(rootView, id);
+      id = R.id.user_image;
+      ImageView userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
-      id = R.id_2.user_name;
-      TextView userName = a_2.a(rootView, id);
+      id = R.id.user_name;
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.id_2.user_status;
-      TextView userStatus = a_2.a(rootView, id);
+      id = R.id.user_status;
+      TextView userStatus = ViewBindings.findChildViewById(rootView, id);
       if (userStatus == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.magzine_card. Every field is non-null after bind, and fmSlideContent
@@ -80,8 +80,8 @@ public final class MagzineCardBinding {
   public static MagzineCardBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.id_2.enterbutton;
-      ImageView enterbutton = a_2.a(rootView, id);
+      id = R.id.enterbutton;
+      ImageView enterbutton = ViewBindings.findChildViewById(rootView, id);
       if (enterbutton == null) {
         break missingId;
       }
@@ -91,38 +91,38 @@ public final class MagzineCardBinding {
       // checked.
       CardView fmSlideContent = (CardView) rootView;
 
-      id = R.id_2.imageprogress;
-      CircularProgressBar imageprogress = a_2.a(rootView, id);
+      id = R.id.imageprogress;
+      CircularProgressBar imageprogress = ViewBindings.findChildViewById(rootView, id);
       if (imageprogress == null) {
         break missingId;
       }
 
-      id = R.id_2.imagetitle;
-      TextView imagetitle = a_2.a(rootView, id);
+      id = R.id.imagetitle;
+      TextView imagetitle = ViewBindings.findChildViewById(rootView, id);
       if (imagetitle == null) {
         break missingId;
       }
 
-      id = R.id_2.mainimage;
-      ImageView mainimage = a_2.a(rootView, id);
+      id = R.id.mainimage;
+      ImageView mainimage = ViewBindings.findChildViewById(rootView, id);
       if (mainimage == null) {
         break missingId;
       }
 
-      id = R.id_2.mainimage1;
-      ImageView mainimage1 = a_2.a(rootView, id);
+      id = R.id.mainimage1;
+      ImageView mainimage1 = ViewBindings.findChildViewById(rootView, id);
       if (mainimage1 == null) {
         break missingId;
       }
 
-      id = R.id_2.mainimagecard;
-      RelativeLayout mainimagecard = a_2.a(rootView, id);
+      id = R.id.mainimagecard;
+      RelativeLayout mainimagecard = ViewBindings.findChildViewById(rootView, id);
       if (mainimagecard == null) {
         break missingId;
       }
 
-      id = R.id_2.tool;
-      ImageView tool = a_2.a(rootView, id);
+      id = R.id.tool;
+      ImageView tool = ViewBindings.findChildViewById(rootView, id);
       if (tool == null) {
         break missingId;
       }

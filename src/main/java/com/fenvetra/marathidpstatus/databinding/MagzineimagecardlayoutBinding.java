@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.magzineimagecardlayout. bind refuses to build an instance with any

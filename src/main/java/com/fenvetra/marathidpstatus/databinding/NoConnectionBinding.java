@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.no_connection. The root RelativeLayout is also exposed as emptyView.

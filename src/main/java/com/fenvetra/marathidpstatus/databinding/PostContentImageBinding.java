@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the children of R.layout.post_content_image. Each is looked up once in bind, so callers
@@ -77,13 +77,13 @@ public final class PostContentImageBinding {
       LinearLayout bodyWrapper = (LinearLayout) rootView;
 
       id = R.id.image;
-      ImageView image = ViewFinder.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      CircularProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      CircularProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the children of R.layout.post_content_text. Every field is non-null once bind returns,
@@ -109,49 +109,49 @@ public final class PostContentTextBinding {
       // Lookups stop at the first miss. If several views are absent, only the earliest in this
       // order is reported.
       id = R.id.collapseImage;
-      ImageView collapseImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView collapseImage = ViewBindings.findChildViewById(rootView, id);
       if (collapseImage == null) {
         break missingId;
       }
 
       id = R.id.colors;
-      FrameLayout colors = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout colors = ViewBindings.findChildViewById(rootView, id);
       if (colors == null) {
         break missingId;
       }
 
       id = R.id.expandPost;
-      RelativeLayout expandPost = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout expandPost = ViewBindings.findChildViewById(rootView, id);
       if (expandPost == null) {
         break missingId;
       }
 
       id = R.id.expandText;
-      TextView expandText = ViewFinder.findChildViewById(rootView, id);
+      TextView expandText = ViewBindings.findChildViewById(rootView, id);
       if (expandText == null) {
         break missingId;
       }
 
       id = R.id.full_text;
-      TextView fullText = ViewFinder.findChildViewById(rootView, id);
+      TextView fullText = ViewBindings.findChildViewById(rootView, id);
       if (fullText == null) {
         break missingId;
       }
 
       id = R.id.full_text_scroll;
-      ScrollView fullTextScroll = ViewFinder.findChildViewById(rootView, id);
+      ScrollView fullTextScroll = ViewBindings.findChildViewById(rootView, id);
       if (fullTextScroll == null) {
         break missingId;
       }
 
       id = R.id.pattern;
-      LinearLayout pattern = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pattern = ViewBindings.findChildViewById(rootView, id);
       if (pattern == null) {
         break missingId;
       }
 
       id = R.id.text_scroll_background;
-      LinearLayout textScrollBackground = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout textScrollBackground = ViewBindings.findChildViewById(rootView, id);
       if (textScrollBackground == null) {
         break missingId;
       }

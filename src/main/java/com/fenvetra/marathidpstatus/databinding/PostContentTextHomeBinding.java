@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the children of R.layout.post_content_text_home. Unlike the post_content_text binding, it
@@ -100,43 +100,43 @@ public final class PostContentTextHomeBinding {
       // A found view of the wrong class throws ClassCastException at its assignment rather than
       // taking the missing-id path.
       id = R.id.colors;
-      FrameLayout colors = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout colors = ViewBindings.findChildViewById(rootView, id);
       if (colors == null) {
         break missingId;
       }
 
       id = R.id.full_text;
-      TextView fullText = ViewFinder.findChildViewById(rootView, id);
+      TextView fullText = ViewBindings.findChildViewById(rootView, id);
       if (fullText == null) {
         break missingId;
       }
 
       id = R.id.full_text_scroll;
-      ScrollView fullTextScroll = ViewFinder.findChildViewById(rootView, id);
+      ScrollView fullTextScroll = ViewBindings.findChildViewById(rootView, id);
       if (fullTextScroll == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewFinder.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.pattern;
-      LinearLayout pattern = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pattern = ViewBindings.findChildViewById(rootView, id);
       if (pattern == null) {
         break missingId;
       }
 
       id = R.id.text_scroll_background;
-      LinearLayout textScrollBackground = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout textScrollBackground = ViewBindings.findChildViewById(rootView, id);
       if (textScrollBackground == null) {
         break missingId;
       }
 
       id = R.id.vig;
-      ImageView vig = ViewFinder.findChildViewById(rootView, id);
+      ImageView vig = ViewBindings.findChildViewById(rootView, id);
       if (vig == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the children of R.layout.post_content_text_old. It has fewer views than the
@@ -91,31 +91,31 @@ public final class PostContentTextOldBinding {
       // The order only affects the error. The first missing view in this sequence is the one named
       // in the exception.
       id = R.id.collapseImage;
-      ImageView collapseImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView collapseImage = ViewBindings.findChildViewById(rootView, id);
       if (collapseImage == null) {
         break missingId;
       }
 
       id = R.id.colors;
-      FrameLayout colors = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout colors = ViewBindings.findChildViewById(rootView, id);
       if (colors == null) {
         break missingId;
       }
 
       id = R.id.expandPost;
-      RelativeLayout expandPost = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout expandPost = ViewBindings.findChildViewById(rootView, id);
       if (expandPost == null) {
         break missingId;
       }
 
       id = R.id.full_text;
-      TextView fullText = ViewFinder.findChildViewById(rootView, id);
+      TextView fullText = ViewBindings.findChildViewById(rootView, id);
       if (fullText == null) {
         break missingId;
       }
 
       id = R.id.pattern;
-      LinearLayout pattern = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pattern = ViewBindings.findChildViewById(rootView, id);
       if (pattern == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike the other post content bindings, this root is a RelativeLayout, so getRoot and
@@ -81,19 +81,19 @@ public final class PostContentVideoBinding {
       // If both play and progressBar are missing, only play is reported, because lookups stop at
       // the first null.
       id = R.id.image;
-      ImageView image = ViewFinder.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.play;
-      ImageView play = ViewFinder.findChildViewById(rootView, id);
+      ImageView play = ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      CircularProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      CircularProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

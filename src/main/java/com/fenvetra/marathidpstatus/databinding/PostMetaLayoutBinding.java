@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nineteen children of R.layout.post_meta_layout. It has no bodyWrapper, so the root is
@@ -151,7 +151,7 @@ public final class PostMetaLayoutBinding {
       // Unlike the post content bindings, nothing casts the root before these lookups. A root that
       // is not a LinearLayout passes all nineteen and only fails at the constructor call.
       id = R.id.favView;
-      ImageView favView = ViewFinder.findChildViewById(rootView, id);
+      ImageView favView = ViewBindings.findChildViewById(rootView, id);
       // Each null check breaks out with id still set to the current lookup. The error path relies
       // on id never being reassigned after a miss.
       if (favView == null) {
@@ -159,79 +159,79 @@ public final class PostMetaLayoutBinding {
       }
 
       id = R.id.feedbottom_wrapper;
-      LinearLayout feedbottomWrapper = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout feedbottomWrapper = ViewBindings.findChildViewById(rootView, id);
       if (feedbottomWrapper == null) {
         break missingId;
       }
 
       id = R.id.frameView;
-      ImageView frameView = ViewFinder.findChildViewById(rootView, id);
+      ImageView frameView = ViewBindings.findChildViewById(rootView, id);
       if (frameView == null) {
         break missingId;
       }
 
       id = R.id.frameViewll;
-      LinearLayout frameViewll = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout frameViewll = ViewBindings.findChildViewById(rootView, id);
       if (frameViewll == null) {
         break missingId;
       }
 
       id = R.id.likeView;
-      ImageView likeView = ViewFinder.findChildViewById(rootView, id);
+      ImageView likeView = ViewBindings.findChildViewById(rootView, id);
       if (likeView == null) {
         break missingId;
       }
 
       id = R.id.likeViewll;
-      LinearLayout likeViewll = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout likeViewll = ViewBindings.findChildViewById(rootView, id);
       if (likeViewll == null) {
         break missingId;
       }
 
       id = R.id.postFavButton;
-      LinearLayout postFavButton = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout postFavButton = ViewBindings.findChildViewById(rootView, id);
       if (postFavButton == null) {
         break missingId;
       }
 
       id = R.id.post_like;
-      TextView postLike = ViewFinder.findChildViewById(rootView, id);
+      TextView postLike = ViewBindings.findChildViewById(rootView, id);
       if (postLike == null) {
         break missingId;
       }
 
       id = R.id.post_share;
-      TextView postShare = ViewFinder.findChildViewById(rootView, id);
+      TextView postShare = ViewBindings.findChildViewById(rootView, id);
       if (postShare == null) {
         break missingId;
       }
 
       id = R.id.postShareButton;
-      LinearLayout postShareButton = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout postShareButton = ViewBindings.findChildViewById(rootView, id);
       if (postShareButton == null) {
         break missingId;
       }
 
       id = R.id.postShareWhatsButton;
-      LinearLayout postShareWhatsButton = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout postShareWhatsButton = ViewBindings.findChildViewById(rootView, id);
       if (postShareWhatsButton == null) {
         break missingId;
       }
 
       id = R.id.post_time;
-      TextView postTime = ViewFinder.findChildViewById(rootView, id);
+      TextView postTime = ViewBindings.findChildViewById(rootView, id);
       if (postTime == null) {
         break missingId;
       }
 
       id = R.id.post_type;
-      TextView postType = ViewFinder.findChildViewById(rootView, id);
+      TextView postType = ViewBindings.findChildViewById(rootView, id);
       if (postType == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_fragement_video;
-      ProgressBar progressBarFragementVideo = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBarFragementVideo = ViewBindings.findChildViewById(rootView, id);
       if (progressBarFragementVideo == null) {
         break missingId;
       }
@@ -239,31 +239,31 @@ public final class PostMetaLayoutBinding {
       id = R.id.relative_layout_progress_fragement_video;
       // The assignment casts the result, so a view of the wrong class fails with
       // ClassCastException here instead of being reported as missing.
-      FrameLayout relativeLayoutProgressFragementVideo = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout relativeLayoutProgressFragementVideo = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutProgressFragementVideo == null) {
         break missingId;
       }
 
       id = R.id.shareView;
-      ImageView shareView = ViewFinder.findChildViewById(rootView, id);
+      ImageView shareView = ViewBindings.findChildViewById(rootView, id);
       if (shareView == null) {
         break missingId;
       }
 
       id = R.id.shareWhatsView;
-      ImageView shareWhatsView = ViewFinder.findChildViewById(rootView, id);
+      ImageView shareWhatsView = ViewBindings.findChildViewById(rootView, id);
       if (shareWhatsView == null) {
         break missingId;
       }
 
       id = R.id.text_view_progress_fragement_video;
-      TextView textViewProgressFragementVideo = ViewFinder.findChildViewById(rootView, id);
+      TextView textViewProgressFragementVideo = ViewBindings.findChildViewById(rootView, id);
       if (textViewProgressFragementVideo == null) {
         break missingId;
       }
 
       id = R.id.views_and_date;
-      RelativeLayout viewsAndDate = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout viewsAndDate = ViewBindings.findChildViewById(rootView, id);
       if (viewsAndDate == null) {
         break missingId;
       }

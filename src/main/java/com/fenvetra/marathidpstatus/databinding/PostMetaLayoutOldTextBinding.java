@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of R.layout.post_meta_layout_old_text. It has customView and
@@ -136,79 +136,79 @@ public final class PostMetaLayoutOldTextBinding {
     int id;
     missingId: {
       id = R.id.customView;
-      ImageView customView = ViewFinder.findChildViewById(rootView, id);
+      ImageView customView = ViewBindings.findChildViewById(rootView, id);
       if (customView == null) {
         break missingId;
       }
 
       id = R.id.favView;
-      ImageView favView = ViewFinder.findChildViewById(rootView, id);
+      ImageView favView = ViewBindings.findChildViewById(rootView, id);
       if (favView == null) {
         break missingId;
       }
 
       id = R.id.likeView;
-      ImageView likeView = ViewFinder.findChildViewById(rootView, id);
+      ImageView likeView = ViewBindings.findChildViewById(rootView, id);
       if (likeView == null) {
         break missingId;
       }
 
       id = R.id.post_like;
-      TextView postLike = ViewFinder.findChildViewById(rootView, id);
+      TextView postLike = ViewBindings.findChildViewById(rootView, id);
       if (postLike == null) {
         break missingId;
       }
 
       id = R.id.post_share;
-      TextView postShare = ViewFinder.findChildViewById(rootView, id);
+      TextView postShare = ViewBindings.findChildViewById(rootView, id);
       if (postShare == null) {
         break missingId;
       }
 
       id = R.id.postShareCustom;
-      LinearLayout postShareCustom = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout postShareCustom = ViewBindings.findChildViewById(rootView, id);
       if (postShareCustom == null) {
         break missingId;
       }
 
       id = R.id.post_time;
-      TextView postTime = ViewFinder.findChildViewById(rootView, id);
+      TextView postTime = ViewBindings.findChildViewById(rootView, id);
       if (postTime == null) {
         break missingId;
       }
 
       id = R.id.post_type;
-      TextView postType = ViewFinder.findChildViewById(rootView, id);
+      TextView postType = ViewBindings.findChildViewById(rootView, id);
       if (postType == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_fragement_video;
-      ProgressBar progressBarFragementVideo = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBarFragementVideo = ViewBindings.findChildViewById(rootView, id);
       if (progressBarFragementVideo == null) {
         break missingId;
       }
 
       id = R.id.relative_layout_progress_fragement_video;
-      FrameLayout relativeLayoutProgressFragementVideo = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout relativeLayoutProgressFragementVideo = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutProgressFragementVideo == null) {
         break missingId;
       }
 
       id = R.id.shareView;
-      ImageView shareView = ViewFinder.findChildViewById(rootView, id);
+      ImageView shareView = ViewBindings.findChildViewById(rootView, id);
       if (shareView == null) {
         break missingId;
       }
 
       id = R.id.shareWhatsView;
-      ImageView shareWhatsView = ViewFinder.findChildViewById(rootView, id);
+      ImageView shareWhatsView = ViewBindings.findChildViewById(rootView, id);
       if (shareWhatsView == null) {
         break missingId;
       }
 
       id = R.id.text_view_progress_fragement_video;
-      TextView textViewProgressFragementVideo = ViewFinder.findChildViewById(rootView, id);
+      TextView textViewProgressFragementVideo = ViewBindings.findChildViewById(rootView, id);
       if (textViewProgressFragementVideo == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of post_meta_layout_vid on a LinearLayout root. Instances come
@@ -154,103 +154,103 @@ public final class PostMetaLayoutVidBinding {
       id = R.id.favView;
       // A view of another type under this id throws ClassCastException. A null result passes the
       // cast and is caught by the check below.
-      ImageView favView = (ImageView) a_2.a(rootView, id);
+      ImageView favView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favView == null) {
         break missingId;
       }
 
       id = R.id.feedbottom_wrapper;
-      LinearLayout feedbottomWrapper = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout feedbottomWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedbottomWrapper == null) {
         break missingId;
       }
 
       id = R.id.likeView;
-      ImageView likeView = (ImageView) a_2.a(rootView, id);
+      ImageView likeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (likeView == null) {
         break missingId;
       }
 
       id = R.id.likeViewll;
-      LinearLayout likeViewll = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout likeViewll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (likeViewll == null) {
         break missingId;
       }
 
       id = R.id.postFavButton;
-      LinearLayout postFavButton = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout postFavButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (postFavButton == null) {
         break missingId;
       }
 
       id = R.id.post_like;
-      TextView postLike = (TextView) a_2.a(rootView, id);
+      TextView postLike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postLike == null) {
         break missingId;
       }
 
       id = R.id.post_share;
-      TextView postShare = (TextView) a_2.a(rootView, id);
+      TextView postShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postShare == null) {
         break missingId;
       }
 
       id = R.id.postShareButton;
-      LinearLayout postShareButton = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout postShareButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (postShareButton == null) {
         break missingId;
       }
 
       id = R.id.postShareWhatsButton;
-      LinearLayout postShareWhatsButton = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout postShareWhatsButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (postShareWhatsButton == null) {
         break missingId;
       }
 
       id = R.id.post_time;
-      TextView postTime = (TextView) a_2.a(rootView, id);
+      TextView postTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postTime == null) {
         break missingId;
       }
 
       id = R.id.post_type;
-      TextView postType = (TextView) a_2.a(rootView, id);
+      TextView postType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postType == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_fragement_video;
-      ProgressBar progressBarFragementVideo = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressBarFragementVideo = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarFragementVideo == null) {
         break missingId;
       }
 
       id = R.id.relative_layout_progress_fragement_video;
-      FrameLayout relativeLayoutProgressFragementVideo = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout relativeLayoutProgressFragementVideo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutProgressFragementVideo == null) {
         break missingId;
       }
 
       id = R.id.shareView;
-      ImageView shareView = (ImageView) a_2.a(rootView, id);
+      ImageView shareView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareView == null) {
         break missingId;
       }
 
       id = R.id.shareWhatsView;
-      ImageView shareWhatsView = (ImageView) a_2.a(rootView, id);
+      ImageView shareWhatsView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareWhatsView == null) {
         break missingId;
       }
 
       id = R.id.text_view_progress_fragement_video;
-      TextView textViewProgressFragementVideo = (TextView) a_2.a(rootView, id);
+      TextView textViewProgressFragementVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewProgressFragementVideo == null) {
         break missingId;
       }
 
       id = R.id.views_and_date;
-      RelativeLayout viewsAndDate = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout viewsAndDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewsAndDate == null) {
         break missingId;
       }

@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvetra.marathidpstatus.R;
-import com.fenvetra.marathidpstatus.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of profile_header. Instances come only from bind, so all fields
@@ -218,7 +218,7 @@ public final class ProfileHeaderBinding {
     int id;
     missingId: {
       id = R.id.backimage;
-      ImageView backimage = (ImageView) a_2.a(rootView, id);
+      ImageView backimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backimage == null) {
         break missingId;
       }
@@ -226,79 +226,79 @@ public final class ProfileHeaderBinding {
       id = R.id.editprofile;
       // The view under this id must be a CircleImageView or a subclass. A plain ImageView fails
       // the cast even though it would otherwise be found.
-      CircleImageView editprofile = (CircleImageView) a_2.a(rootView, id);
+      CircleImageView editprofile = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (editprofile == null) {
         break missingId;
       }
 
       id = R.id.follow_btn;
-      FrameLayout followBtn = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout followBtn = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (followBtn == null) {
         break missingId;
       }
 
       id = R.id.followersview;
-      LinearLayout followersview = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout followersview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (followersview == null) {
         break missingId;
       }
 
       id = R.id.followingview;
-      LinearLayout followingview = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout followingview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (followingview == null) {
         break missingId;
       }
 
       id = R.id.folltxt;
-      TextView folltxt = (TextView) a_2.a(rootView, id);
+      TextView folltxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (folltxt == null) {
         break missingId;
       }
 
       id = R.id.iv_no_post_error;
-      ImageView ivNoPostError = (ImageView) a_2.a(rootView, id);
+      ImageView ivNoPostError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoPostError == null) {
         break missingId;
       }
 
       id = R.id.ll_no_post;
-      LinearLayout llNoPost = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llNoPost = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoPost == null) {
         break missingId;
       }
 
       id = R.id.login_button_google_layout;
-      LinearLayout loginButtonGoogleLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout loginButtonGoogleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginButtonGoogleLayout == null) {
         break missingId;
       }
 
       id = R.id.login_layout;
-      LinearLayout loginLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout loginLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginLayout == null) {
         break missingId;
       }
 
       id = R.id.loginsetting;
-      LinearLayout loginsetting = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout loginsetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginsetting == null) {
         break missingId;
       }
 
       id = R.id.loginsettingView;
-      RelativeLayout loginsettingView = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout loginsettingView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginsettingView == null) {
         break missingId;
       }
 
       id = R.id.loginshare;
-      LinearLayout loginshare = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout loginshare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginshare == null) {
         break missingId;
       }
 
       id = R.id.reportp;
-      LinearLayout reportp = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout reportp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (reportp == null) {
         break missingId;
       }
@@ -309,97 +309,97 @@ public final class ProfileHeaderBinding {
       ConstraintLayout rootView0 = (ConstraintLayout) rootView;
 
       id = R.id.setting;
-      LinearLayout setting = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout setting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (setting == null) {
         break missingId;
       }
 
       id = R.id.settingimage;
-      ImageView settingimage = (ImageView) a_2.a(rootView, id);
+      ImageView settingimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingimage == null) {
         break missingId;
       }
 
       id = R.id.settingimagelogin;
-      ImageView settingimagelogin = (ImageView) a_2.a(rootView, id);
+      ImageView settingimagelogin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingimagelogin == null) {
         break missingId;
       }
 
       id = R.id.settingreport;
-      ImageView settingreport = (ImageView) a_2.a(rootView, id);
+      ImageView settingreport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingreport == null) {
         break missingId;
       }
 
       id = R.id.share;
-      LinearLayout share = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout share = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.top;
-      RelativeLayout top = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.topcard;
-      FrameLayout topcard = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout topcard = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (topcard == null) {
         break missingId;
       }
 
       id = R.id.total_followers;
-      TextView totalFollowers = (TextView) a_2.a(rootView, id);
+      TextView totalFollowers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalFollowers == null) {
         break missingId;
       }
 
       id = R.id.total_following;
-      TextView totalFollowing = (TextView) a_2.a(rootView, id);
+      TextView totalFollowing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalFollowing == null) {
         break missingId;
       }
 
       id = R.id.total_like;
-      TextView totalLike = (TextView) a_2.a(rootView, id);
+      TextView totalLike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalLike == null) {
         break missingId;
       }
 
       id = R.id.total_post;
-      TextView totalPost = (TextView) a_2.a(rootView, id);
+      TextView totalPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalPost == null) {
         break missingId;
       }
 
       id = R.id.total_share;
-      TextView totalShare = (TextView) a_2.a(rootView, id);
+      TextView totalShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalShare == null) {
         break missingId;
       }
 
       id = R.id.tv_no_post;
-      TextView tvNoPost = (TextView) a_2.a(rootView, id);
+      TextView tvNoPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoPost == null) {
         break missingId;
       }
 
       id = R.id.user_image;
-      CircleImageView userImage = (CircleImageView) a_2.a(rootView, id);
+      CircleImageView userImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) a_2.a(rootView, id);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.user_status;
-      TextView userStatus = (TextView) a_2.a(rootView, id);
+      TextView userStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userStatus == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.rate_dialog, whose root must be a CardView. Every field is set once in bind
@@ -112,19 +112,19 @@ public final class RateDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ca;
-      TextView ca = ViewFinder.findChildViewById(rootView, id);
+      TextView ca = ViewBindings.findChildViewById(rootView, id);
       if (ca == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      LinearLayout cancel = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      RelativeLayout cancelButton = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -134,43 +134,43 @@ public final class RateDialogBinding implements ViewBinding {
       CardView frameCard = (CardView) rootView;
 
       id = R.id.myTextView;
-      TextView myTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView myTextView = ViewBindings.findChildViewById(rootView, id);
       if (myTextView == null) {
         break missingId;
       }
 
       id = R.id.sh;
-      TextView sh = ViewFinder.findChildViewById(rootView, id);
+      TextView sh = ViewBindings.findChildViewById(rootView, id);
       if (sh == null) {
         break missingId;
       }
 
       id = R.id.share;
-      LinearLayout share = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.share_button;
-      RelativeLayout shareButton = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.sign_up_button;
-      RelativeLayout signUpButton = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout signUpButton = ViewBindings.findChildViewById(rootView, id);
       if (signUpButton == null) {
         break missingId;
       }
 
       id = R.id.signup_button;
-      LinearLayout signupButton = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout signupButton = ViewBindings.findChildViewById(rootView, id);
       if (signupButton == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

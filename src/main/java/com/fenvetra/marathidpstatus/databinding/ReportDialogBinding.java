@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.report_dialog. The root must be a LinearLayout, since bind casts it without
@@ -92,43 +92,43 @@ public final class ReportDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ca;
-      TextView ca = ViewFinder.findChildViewById(rootView, id);
+      TextView ca = ViewBindings.findChildViewById(rootView, id);
       if (ca == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      LinearLayout cancel = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      LinearLayout cancelButton = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.myTextView;
-      TextView myTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView myTextView = ViewBindings.findChildViewById(rootView, id);
       if (myTextView == null) {
         break missingId;
       }
 
       id = R.id.sign_up_button;
-      LinearLayout signUpButton = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout signUpButton = ViewBindings.findChildViewById(rootView, id);
       if (signUpButton == null) {
         break missingId;
       }
 
       id = R.id.signup_button;
-      LinearLayout signupButton = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout signupButton = ViewBindings.findChildViewById(rootView, id);
       if (signupButton == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.share_dialog. frameCard and the private root are the same CardView object.
@@ -97,19 +97,19 @@ public final class ShareDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ca;
-      TextView ca = ViewFinder.findChildViewById(rootView, id);
+      TextView ca = ViewBindings.findChildViewById(rootView, id);
       if (ca == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      LinearLayout cancel = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      RelativeLayout cancelButton = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -119,25 +119,25 @@ public final class ShareDialogBinding implements ViewBinding {
       CardView frameCard = (CardView) rootView;
 
       id = R.id.sh;
-      TextView sh = ViewFinder.findChildViewById(rootView, id);
+      TextView sh = ViewBindings.findChildViewById(rootView, id);
       if (sh == null) {
         break missingId;
       }
 
       id = R.id.share;
-      LinearLayout share = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.share_button;
-      RelativeLayout shareButton = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

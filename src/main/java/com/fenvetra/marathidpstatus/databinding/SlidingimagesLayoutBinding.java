@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.slidingimages_layout. All eight children are required, and the root must be
@@ -95,49 +95,49 @@ public final class SlidingimagesLayoutBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.im_delete;
-      ImageView imDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView imDelete = ViewBindings.findChildViewById(rootView, id);
       if (imDelete == null) {
         break missingId;
       }
 
       id = R.id.im_fullViewImage;
-      ImageView imFullViewImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView imFullViewImage = ViewBindings.findChildViewById(rootView, id);
       if (imFullViewImage == null) {
         break missingId;
       }
 
       id = R.id.im_share;
-      ImageView imShare = ViewFinder.findChildViewById(rootView, id);
+      ImageView imShare = ViewBindings.findChildViewById(rootView, id);
       if (imShare == null) {
         break missingId;
       }
 
       id = R.id.im_vpPlay;
-      ImageView imVpPlay = ViewFinder.findChildViewById(rootView, id);
+      ImageView imVpPlay = ViewBindings.findChildViewById(rootView, id);
       if (imVpPlay == null) {
         break missingId;
       }
 
       id = R.id.rel_delete;
-      RelativeLayout relDelete = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout relDelete = ViewBindings.findChildViewById(rootView, id);
       if (relDelete == null) {
         break missingId;
       }
 
       id = R.id.rel_share;
-      RelativeLayout relShare = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout relShare = ViewBindings.findChildViewById(rootView, id);
       if (relShare == null) {
         break missingId;
       }
 
       id = R.id.tv_download;
-      TextView tvDownload = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownload = ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      TextView tvShare = ViewFinder.findChildViewById(rootView, id);
+      TextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }

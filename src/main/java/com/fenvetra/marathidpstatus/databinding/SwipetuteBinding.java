@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.swipetute: a RelativeLayout root holding the swipethumb image and the title
@@ -67,13 +67,13 @@ public final class SwipetuteBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.swipethumb;
-      ImageView swipethumb = ViewFinder.findChildViewById(rootView, id);
+      ImageView swipethumb = ViewBindings.findChildViewById(rootView, id);
       if (swipethumb == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for the views of R.layout.template_eleven. Fields are final and assigned only
@@ -187,145 +187,145 @@ public final class TemplateElevenBinding {
     // decides which view is reported.
     missingId: {
       id = R.id.applogo;
-      AppCompatImageView applogo = a_2.a(rootView, id);
+      AppCompatImageView applogo = ViewBindings.findChildViewById(rootView, id);
       if (applogo == null) {
         break missingId;
       }
 
       id = R.id.appname;
-      TextView appname = a_2.a(rootView, id);
+      TextView appname = ViewBindings.findChildViewById(rootView, id);
       if (appname == null) {
         break missingId;
       }
 
       id = R.id.apppromo;
-      RelativeLayout apppromo = a_2.a(rootView, id);
+      RelativeLayout apppromo = ViewBindings.findChildViewById(rootView, id);
       if (apppromo == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = a_2.a(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.frameFlow;
-      FrameLayout frameFlow = a_2.a(rootView, id);
+      FrameLayout frameFlow = ViewBindings.findChildViewById(rootView, id);
       if (frameFlow == null) {
         break missingId;
       }
 
       id = R.id.framePreview;
-      FrameLayout framePreview = a_2.a(rootView, id);
+      FrameLayout framePreview = ViewBindings.findChildViewById(rootView, id);
       if (framePreview == null) {
         break missingId;
       }
 
       id = R.id.imgContentSample;
-      AppCompatImageView imgContentSample = a_2.a(rootView, id);
+      AppCompatImageView imgContentSample = ViewBindings.findChildViewById(rootView, id);
       if (imgContentSample == null) {
         break missingId;
       }
 
       id = R.id.imgEmail;
-      AppCompatImageView imgEmail = a_2.a(rootView, id);
+      AppCompatImageView imgEmail = ViewBindings.findChildViewById(rootView, id);
       if (imgEmail == null) {
         break missingId;
       }
 
       id = R.id.imgLogo;
-      AppCompatImageView imgLogo = a_2.a(rootView, id);
+      AppCompatImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.imgMobile;
-      AppCompatImageView imgMobile = a_2.a(rootView, id);
+      AppCompatImageView imgMobile = ViewBindings.findChildViewById(rootView, id);
       if (imgMobile == null) {
         break missingId;
       }
 
       id = R.id.imgPreview;
-      AppCompatImageView imgPreview = a_2.a(rootView, id);
+      AppCompatImageView imgPreview = ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
 
       id = R.id.imgWebsite;
-      AppCompatImageView imgWebsite = a_2.a(rootView, id);
+      AppCompatImageView imgWebsite = ViewBindings.findChildViewById(rootView, id);
       if (imgWebsite == null) {
         break missingId;
       }
 
       id = R.id.imgaddress;
-      AppCompatImageView imgaddress = a_2.a(rootView, id);
+      AppCompatImageView imgaddress = ViewBindings.findChildViewById(rootView, id);
       if (imgaddress == null) {
         break missingId;
       }
 
       id = R.id.ltFrameFooter;
-      LinearLayout ltFrameFooter = a_2.a(rootView, id);
+      LinearLayout ltFrameFooter = ViewBindings.findChildViewById(rootView, id);
       if (ltFrameFooter == null) {
         break missingId;
       }
 
       id = R.id.playstore;
-      AppCompatImageView playstore = a_2.a(rootView, id);
+      AppCompatImageView playstore = ViewBindings.findChildViewById(rootView, id);
       if (playstore == null) {
         break missingId;
       }
 
       id = R.id.txtAddress;
-      TextView txtAddress = a_2.a(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = R.id.txtEmail;
-      TextView txtEmail = a_2.a(rootView, id);
+      TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = R.id.txtMobile;
-      TextView txtMobile = a_2.a(rootView, id);
+      TextView txtMobile = ViewBindings.findChildViewById(rootView, id);
       if (txtMobile == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = a_2.a(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtWebsite;
-      TextView txtWebsite = a_2.a(rootView, id);
+      TextView txtWebsite = ViewBindings.findChildViewById(rootView, id);
       if (txtWebsite == null) {
         break missingId;
       }
 
       id = R.id.vCenter;
-      View vCenter = a_2.a(rootView, id);
+      View vCenter = ViewBindings.findChildViewById(rootView, id);
       if (vCenter == null) {
         break missingId;
       }
 
       id = R.id.vLeft;
-      View vLeft = a_2.a(rootView, id);
+      View vLeft = ViewBindings.findChildViewById(rootView, id);
       if (vLeft == null) {
         break missingId;
       }
 
       id = R.id.vRight;
-      View vRight = a_2.a(rootView, id);
+      View vRight = ViewBindings.findChildViewById(rootView, id);
       if (vRight == null) {
         break missingId;
       }
 
       id = R.id.websiteview;
-      RelativeLayout websiteview = a_2.a(rootView, id);
+      RelativeLayout websiteview = ViewBindings.findChildViewById(rootView, id);
       if (websiteview == null) {
         break missingId;
       }

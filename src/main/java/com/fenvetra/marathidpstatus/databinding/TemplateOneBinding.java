@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the required child views of the template_one layout. Only bind creates
@@ -201,125 +201,125 @@ public final class TemplateOneBinding {
         // ID is reported, even if several are missing. A view found under a listed ID but of a
         // different type throws ClassCastException at its cast.
         missingId: {
-            id = R.id_2.applogo;
-            AppCompatImageView applogo = (AppCompatImageView) a_2.a(rootView, id);
+            id = R.id.applogo;
+            AppCompatImageView applogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (applogo == null) {
                 break missingId;
             }
-            id = R.id_2.appname;
-            TextView appname = (TextView) a_2.a(rootView, id);
+            id = R.id.appname;
+            TextView appname = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appname == null) {
                 break missingId;
             }
-            id = R.id_2.apppromo;
-            RelativeLayout apppromo = (RelativeLayout) a_2.a(rootView, id);
+            id = R.id.apppromo;
+            RelativeLayout apppromo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (apppromo == null) {
                 break missingId;
             }
-            id = R.id_2.cardView;
-            CardView cardView = (CardView) a_2.a(rootView, id);
+            id = R.id.cardView;
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
-            id = R.id_2.frameFlow;
-            FrameLayout frameFlow = (FrameLayout) a_2.a(rootView, id);
+            id = R.id.frameFlow;
+            FrameLayout frameFlow = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameFlow == null) {
                 break missingId;
             }
-            id = R.id_2.framePreview;
-            FrameLayout framePreview = (FrameLayout) a_2.a(rootView, id);
+            id = R.id.framePreview;
+            FrameLayout framePreview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (framePreview == null) {
                 break missingId;
             }
-            id = R.id_2.imgContentSample;
-            AppCompatImageView imgContentSample = (AppCompatImageView) a_2.a(rootView, id);
+            id = R.id.imgContentSample;
+            AppCompatImageView imgContentSample = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgContentSample == null) {
                 break missingId;
             }
-            id = R.id_2.imgEmail;
-            AppCompatImageView imgEmail = (AppCompatImageView) a_2.a(rootView, id);
+            id = R.id.imgEmail;
+            AppCompatImageView imgEmail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgEmail == null) {
                 break missingId;
             }
-            id = R.id_2.imgLogo;
-            AppCompatImageView imgLogo = (AppCompatImageView) a_2.a(rootView, id);
+            id = R.id.imgLogo;
+            AppCompatImageView imgLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgLogo == null) {
                 break missingId;
             }
-            id = R.id_2.imgMobile;
-            AppCompatImageView imgMobile = (AppCompatImageView) a_2.a(rootView, id);
+            id = R.id.imgMobile;
+            AppCompatImageView imgMobile = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgMobile == null) {
                 break missingId;
             }
-            id = R.id_2.imgPreview;
-            AppCompatImageView imgPreview = (AppCompatImageView) a_2.a(rootView, id);
+            id = R.id.imgPreview;
+            AppCompatImageView imgPreview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgPreview == null) {
                 break missingId;
             }
-            id = R.id_2.imgWebsite;
-            AppCompatImageView imgWebsite = (AppCompatImageView) a_2.a(rootView, id);
+            id = R.id.imgWebsite;
+            AppCompatImageView imgWebsite = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgWebsite == null) {
                 break missingId;
             }
-            id = R.id_2.imgaddress;
-            AppCompatImageView imgaddress = (AppCompatImageView) a_2.a(rootView, id);
+            id = R.id.imgaddress;
+            AppCompatImageView imgaddress = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgaddress == null) {
                 break missingId;
             }
-            id = R.id_2.ltFrameFooter;
-            LinearLayout ltFrameFooter = (LinearLayout) a_2.a(rootView, id);
+            id = R.id.ltFrameFooter;
+            LinearLayout ltFrameFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (ltFrameFooter == null) {
                 break missingId;
             }
-            id = R.id_2.playstore;
-            AppCompatImageView playstore = (AppCompatImageView) a_2.a(rootView, id);
+            id = R.id.playstore;
+            AppCompatImageView playstore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (playstore == null) {
                 break missingId;
             }
-            id = R.id_2.txtAddress;
-            TextView txtAddress = (TextView) a_2.a(rootView, id);
+            id = R.id.txtAddress;
+            TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAddress == null) {
                 break missingId;
             }
-            id = R.id_2.txtEmail;
-            TextView txtEmail = (TextView) a_2.a(rootView, id);
+            id = R.id.txtEmail;
+            TextView txtEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtEmail == null) {
                 break missingId;
             }
-            id = R.id_2.txtMobile;
-            TextView txtMobile = (TextView) a_2.a(rootView, id);
+            id = R.id.txtMobile;
+            TextView txtMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMobile == null) {
                 break missingId;
             }
-            id = R.id_2.txtName;
-            TextView txtName = (TextView) a_2.a(rootView, id);
+            id = R.id.txtName;
+            TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtName == null) {
                 break missingId;
             }
-            id = R.id_2.txtWebsite;
-            TextView txtWebsite = (TextView) a_2.a(rootView, id);
+            id = R.id.txtWebsite;
+            TextView txtWebsite = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtWebsite == null) {
                 break missingId;
             }
             // These three are kept as plain View with no cast, so any view type with these IDs is
             // accepted.
-            id = R.id_2.vCenter;
-            View vCenter = a_2.a(rootView, id);
+            id = R.id.vCenter;
+            View vCenter = ViewBindings.findChildViewById(rootView, id);
             if (vCenter == null) {
                 break missingId;
             }
-            id = R.id_2.vLeft;
-            View vLeft = a_2.a(rootView, id);
+            id = R.id.vLeft;
+            View vLeft = ViewBindings.findChildViewById(rootView, id);
             if (vLeft == null) {
                 break missingId;
             }
-            id = R.id_2.vRight;
-            View vRight = a_2.a(rootView, id);
+            id = R.id.vRight;
+            View vRight = ViewBindings.findChildViewById(rootView, id);
             if (vRight == null) {
                 break missingId;
             }
-            id = R.id_2.websiteview;
-            RelativeLayout websiteview = (RelativeLayout) a_2.a(rootView, id);
+            id = R.id.websiteview;
+            RelativeLayout websiteview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (websiteview == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.template_seven. Only bind creates instances, so
@@ -174,146 +174,146 @@ public final class TemplateSevenBinding {
       id = R.id.applogo;
       // A view found under this id with a different class fails this cast with ClassCastException,
       // not with the missing-view error below.
-      AppCompatImageView applogo = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView applogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (applogo == null) {
         break missingId;
       }
 
       id = R.id.appname;
-      TextView appname = (TextView) a_2.a(rootView, id);
+      TextView appname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appname == null) {
         break missingId;
       }
 
       id = R.id.apppromo;
-      RelativeLayout apppromo = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout apppromo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (apppromo == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) a_2.a(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.frameFlow;
-      FrameLayout frameFlow = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout frameFlow = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameFlow == null) {
         break missingId;
       }
 
       id = R.id.framePreview;
-      FrameLayout framePreview = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout framePreview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framePreview == null) {
         break missingId;
       }
 
       id = R.id.imgContentSample;
-      AppCompatImageView imgContentSample = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView imgContentSample = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgContentSample == null) {
         break missingId;
       }
 
       id = R.id.imgEmail;
-      AppCompatImageView imgEmail = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView imgEmail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEmail == null) {
         break missingId;
       }
 
       id = R.id.imgLogo;
-      AppCompatImageView imgLogo = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView imgLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.imgMobile;
-      AppCompatImageView imgMobile = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView imgMobile = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMobile == null) {
         break missingId;
       }
 
       id = R.id.imgPreview;
-      AppCompatImageView imgPreview = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView imgPreview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
 
       id = R.id.imgWebsite;
-      AppCompatImageView imgWebsite = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView imgWebsite = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWebsite == null) {
         break missingId;
       }
 
       id = R.id.imgaddress;
-      AppCompatImageView imgaddress = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView imgaddress = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgaddress == null) {
         break missingId;
       }
 
       id = R.id.ltFrameFooter;
-      LinearLayout ltFrameFooter = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout ltFrameFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ltFrameFooter == null) {
         break missingId;
       }
 
       id = R.id.playstore;
-      AppCompatImageView playstore = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView playstore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (playstore == null) {
         break missingId;
       }
 
       id = R.id.txtAddress;
-      TextView txtAddress = (TextView) a_2.a(rootView, id);
+      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = R.id.txtEmail;
-      TextView txtEmail = (TextView) a_2.a(rootView, id);
+      TextView txtEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = R.id.txtMobile;
-      TextView txtMobile = (TextView) a_2.a(rootView, id);
+      TextView txtMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMobile == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = (TextView) a_2.a(rootView, id);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtWebsite;
-      TextView txtWebsite = (TextView) a_2.a(rootView, id);
+      TextView txtWebsite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWebsite == null) {
         break missingId;
       }
 
       id = R.id.vCenter;
       // The spacer views are typed as plain View, so any view class satisfies these ids.
-      View vCenter = a_2.a(rootView, id);
+      View vCenter = ViewBindings.findChildViewById(rootView, id);
       if (vCenter == null) {
         break missingId;
       }
 
       id = R.id.vLeft;
-      View vLeft = a_2.a(rootView, id);
+      View vLeft = ViewBindings.findChildViewById(rootView, id);
       if (vLeft == null) {
         break missingId;
       }
 
       id = R.id.vRight;
-      View vRight = a_2.a(rootView, id);
+      View vRight = ViewBindings.findChildViewById(rootView, id);
       if (vRight == null) {
         break missingId;
       }
 
       id = R.id.websiteview;
-      RelativeLayout websiteview = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout websiteview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (websiteview == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import com.fenvetra.marathidpstatus.R;
 
-import i2.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.template_ten that this class looks up. Every
@@ -187,145 +187,145 @@ public final class TemplateTenBinding {
     // was not found.
     missingId: {
       id = R.id.applogo;
-      AppCompatImageView applogo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView applogo = ViewBindings.findChildViewById(rootView, id);
       if (applogo == null) {
         break missingId;
       }
 
       id = R.id.appname;
-      TextView appname = ViewFinder.findChildViewById(rootView, id);
+      TextView appname = ViewBindings.findChildViewById(rootView, id);
       if (appname == null) {
         break missingId;
       }
 
       id = R.id.apppromo;
-      RelativeLayout apppromo = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout apppromo = ViewBindings.findChildViewById(rootView, id);
       if (apppromo == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.frameFlow;
-      FrameLayout frameFlow = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frameFlow = ViewBindings.findChildViewById(rootView, id);
       if (frameFlow == null) {
         break missingId;
       }
 
       id = R.id.framePreview;
-      FrameLayout framePreview = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout framePreview = ViewBindings.findChildViewById(rootView, id);
       if (framePreview == null) {
         break missingId;
       }
 
       id = R.id.imgContentSample;
-      AppCompatImageView imgContentSample = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgContentSample = ViewBindings.findChildViewById(rootView, id);
       if (imgContentSample == null) {
         break missingId;
       }
 
       id = R.id.imgEmail;
-      AppCompatImageView imgEmail = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgEmail = ViewBindings.findChildViewById(rootView, id);
       if (imgEmail == null) {
         break missingId;
       }
 
       id = R.id.imgLogo;
-      AppCompatImageView imgLogo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.imgMobile;
-      AppCompatImageView imgMobile = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgMobile = ViewBindings.findChildViewById(rootView, id);
       if (imgMobile == null) {
         break missingId;
       }
 
       id = R.id.imgPreview;
-      AppCompatImageView imgPreview = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgPreview = ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
 
       id = R.id.imgWebsite;
-      AppCompatImageView imgWebsite = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgWebsite = ViewBindings.findChildViewById(rootView, id);
       if (imgWebsite == null) {
         break missingId;
       }
 
       id = R.id.imgaddress;
-      AppCompatImageView imgaddress = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView imgaddress = ViewBindings.findChildViewById(rootView, id);
       if (imgaddress == null) {
         break missingId;
       }
 
       id = R.id.ltFrameFooter;
-      LinearLayout ltFrameFooter = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout ltFrameFooter = ViewBindings.findChildViewById(rootView, id);
       if (ltFrameFooter == null) {
         break missingId;
       }
 
       id = R.id.playstore;
-      AppCompatImageView playstore = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView playstore = ViewBindings.findChildViewById(rootView, id);
       if (playstore == null) {
         break missingId;
       }
 
       id = R.id.txtAddress;
-      TextView txtAddress = ViewFinder.findChildViewById(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = R.id.txtEmail;
-      TextView txtEmail = ViewFinder.findChildViewById(rootView, id);
+      TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = R.id.txtMobile;
-      TextView txtMobile = ViewFinder.findChildViewById(rootView, id);
+      TextView txtMobile = ViewBindings.findChildViewById(rootView, id);
       if (txtMobile == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = ViewFinder.findChildViewById(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtWebsite;
-      TextView txtWebsite = ViewFinder.findChildViewById(rootView, id);
+      TextView txtWebsite = ViewBindings.findChildViewById(rootView, id);
       if (txtWebsite == null) {
         break missingId;
       }
 
       id = R.id.vCenter;
-      View vCenter = ViewFinder.findChildViewById(rootView, id);
+      View vCenter = ViewBindings.findChildViewById(rootView, id);
       if (vCenter == null) {
         break missingId;
       }
 
       id = R.id.vLeft;
-      View vLeft = ViewFinder.findChildViewById(rootView, id);
+      View vLeft = ViewBindings.findChildViewById(rootView, id);
       if (vLeft == null) {
         break missingId;
       }
 
       id = R.id.vRight;
-      View vRight = ViewFinder.findChildViewById(rootView, id);
+      View vRight = ViewBindings.findChildViewById(rootView, id);
       if (vRight == null) {
         break missingId;
       }
 
       id = R.id.websiteview;
-      RelativeLayout websiteview = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout websiteview = ViewBindings.findChildViewById(rootView, id);
       if (websiteview == null) {
         break missingId;
       }

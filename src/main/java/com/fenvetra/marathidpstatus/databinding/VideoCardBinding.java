@@ -18,7 +18,7 @@ import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.leo.simplearcloader.SimpleArcLoader;
 import com.fenvetra.marathidpstatus.R;
-import com.fenvetra.marathidpstatus.ui.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Holds typed references to the views of the video_card layout. The root is a FrameLayout, and all
