@@ -39,19 +39,19 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i_2;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.h_2;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.fenvetra.marathidpstatus.Fragments.AllCategoryNew;
@@ -69,12 +69,12 @@ import com.fenvetra.marathidpstatus.utils.BuisnessUtil;
 import com.fenvetra.marathidpstatus.utils.ShareUtil;
 import com.fenvetra.marathidpstatus.utils.UserStatus;
 
-import e.c.a.g_2;
+import com.elconfidencial.bubbleshowcase.BubbleShowCaseListener;
 
 import java.io.File;
 import java.util.Calendar;
 
-import k.a.a.a.d_2;
+import privacypolicy.PrivacyPolicyDialog;
 
 public class DashBoard extends BaseActivity {
 
@@ -90,8 +90,8 @@ public class DashBoard extends BaseActivity {
 
 
     int selectedtab = 0;
-    j_2 interstitial;
-    e_2 adRequest1;
+    InterstitialAd interstitial;
+    AdRequest adRequest1;
     /**
      * Shared across all DashBoard instances. onResume clears adshow and increments intercount on
      * every call.
@@ -104,7 +104,7 @@ public class DashBoard extends BaseActivity {
     int fragset = 0;
 
     private FirebaseAuth mAuth;
-    h_2 user;
+    FirebaseUser user;
 
     /**
      * Static, assigned in initView and read by getTabs; each new DashBoard overwrites it.
@@ -121,7 +121,7 @@ public class DashBoard extends BaseActivity {
 
     CoordinatorLayout coordinatorLayout;
     View homeTabView, catTabView, videoTabView, userTabView, addTabView;
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -134,7 +134,7 @@ public class DashBoard extends BaseActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Adaptive ad size for the current screen width
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     DataBaseHelper dataBaseHelper;
@@ -152,16 +152,16 @@ public class DashBoard extends BaseActivity {
     }
 
     public void adSetUp() {
-        interstitial = new j_2(this);
-        interstitial.a(getResources().getString(R.string.inter_ad));
-        adRequest1 = new e_2.a().a();
-        interstitial.a(adRequest1);
-        interstitial.a(new c_2() {
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getResources().getString(R.string.inter_ad));
+        adRequest1 = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest1);
+        interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // The same adRequest1 built in adSetUp is passed back to the interstitial on every
                 // close.
-                interstitial.a(adRequest1);
+                interstitial.loadAd(adRequest1);
             }
 
             @Override
@@ -192,8 +192,8 @@ public class DashBoard extends BaseActivity {
 
     public void displayInterstitial() {
         // c() is reached only when b() returns true; otherwise this call has no effect.
-        if (interstitial.b()) {
-            interstitial.c();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         }
     }
     private void setupTabIcons() {
@@ -207,15 +207,15 @@ public class DashBoard extends BaseActivity {
 
         Drawable myIcon = getResources().getDrawable(R.drawable.h_home);
         image.setImageDrawable(myIcon);
-        image.setColorFilter(a.a(DashBoard.this, R.color.white), PorterDuff.Mode.SRC_IN);
+        image.setColorFilter(ContextCompat.getColor(DashBoard.this, R.color.white), PorterDuff.Mode.SRC_IN);
 
         nameTabTextView.setText(getResources().getString(R.string.realhome));
         nameTabTextView.setTextColor(getResources().getColor(R.color.white));
 
         View back = homeTabView.findViewById(R.id.tabback);
-        back.setBackground(a.c(this, R.drawable.backhome));
+        back.setBackground(ContextCompat.getDrawable(this, R.drawable.backhome));
 
-        tabLayout.a(0).a(homeTabView);
+        tabLayout.getTabAt(0).setCustomView(homeTabView);
 
         //*********************** ALL  Category Item*******************************
         catTabView = LayoutInflater.from(this).inflate(R.layout.item_tablayout, null);
@@ -225,13 +225,13 @@ public class DashBoard extends BaseActivity {
 
         myIcon = getResources().getDrawable(R.drawable.h_cat);
         image.setImageDrawable(myIcon);
-        image.setColorFilter(a.a(DashBoard.this, R.color.secondary_text), PorterDuff.Mode.SRC_IN);
+        image.setColorFilter(ContextCompat.getColor(DashBoard.this, R.color.secondary_text), PorterDuff.Mode.SRC_IN);
 
 
         nameTabTextView.setText(getResources().getString(R.string.allcat));
         nameTabTextView.setTextColor(getResources().getColor(R.color.secondary_text));
 
-        tabLayout.a(1).a(catTabView);
+        tabLayout.getTabAt(1).setCustomView(catTabView);
 
 
         //*********************** Add Tab Item  *******************************
@@ -278,7 +278,7 @@ public class DashBoard extends BaseActivity {
             }
         });
 
-        tabLayout.a(2).a(addTabView);
+        tabLayout.getTabAt(2).setCustomView(addTabView);
 
         //*********************** Video Tab Item*******************************
         videoTabView = LayoutInflater.from(this).inflate(R.layout.item_tablayout, null);
@@ -288,12 +288,12 @@ public class DashBoard extends BaseActivity {
 
         myIcon = getResources().getDrawable(R.drawable.h_video);
         image.setImageDrawable(myIcon);
-        image.setColorFilter(a.a(DashBoard.this, R.color.secondary_text), PorterDuff.Mode.SRC_IN);
+        image.setColorFilter(ContextCompat.getColor(DashBoard.this, R.color.secondary_text), PorterDuff.Mode.SRC_IN);
 
         nameTabTextView.setText(getResources().getString(R.string.video));
         nameTabTextView.setTextColor(getResources().getColor(R.color.secondary_text));
 
-        tabLayout.a(3).a(videoTabView);
+        tabLayout.getTabAt(3).setCustomView(videoTabView);
 
         //*********************** User Tab Item*******************************
         userTabView = LayoutInflater.from(this).inflate(R.layout.item_tablayout, null);
@@ -303,79 +303,79 @@ public class DashBoard extends BaseActivity {
 
         myIcon = getResources().getDrawable(R.drawable.h_user);
         image.setImageDrawable(myIcon);
-        image.setColorFilter(a.a(DashBoard.this, R.color.secondary_text), PorterDuff.Mode.SRC_IN);
+        image.setColorFilter(ContextCompat.getColor(DashBoard.this, R.color.secondary_text), PorterDuff.Mode.SRC_IN);
 
         nameTabTextView.setText(getResources().getString(R.string.user));
         nameTabTextView.setTextColor(getResources().getColor(R.color.secondary_text));
 
-        tabLayout.a(4).a(userTabView);
+        tabLayout.getTabAt(4).setCustomView(userTabView);
 
 
-        tabLayout.a(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.g_2 tab) {
-                View cb_view = tab.a();
+            public void onTabSelected(TabLayout.Tab tab) {
+                View cb_view = tab.getCustomView();
                 ImageView tab_img = (ImageView) cb_view.findViewById(R.id.image);
                 TextView tab_name = (TextView) cb_view.findViewById(R.id.text);
 
                 // There is no case 2 here, because index 2 is the add tab and keeps its own look.
                 // Onother_Tab_Click runs first and restyles every other tab as unselected. Then
                 // this tab gets the white icon tint, white text and its own background.
-                switch (tab.c()) {
+                switch (tab.getPosition()) {
                     case 0:
                         Onother_Tab_Click(0);
 
                         Drawable myIcon = getResources().getDrawable(R.drawable.h_home);
                         tab_img.setImageDrawable(myIcon);
-                        tab_img.setColorFilter(a.a(DashBoard.this, R.color.white), PorterDuff.Mode.SRC_IN);
+                        tab_img.setColorFilter(ContextCompat.getColor(DashBoard.this, R.color.white), PorterDuff.Mode.SRC_IN);
                         tab_name.setTextColor(getResources().getColor(R.color.white));
                         View back = cb_view.findViewById(R.id.tabback);
-                        back.setBackground(a.c(DashBoard.this, R.drawable.backhome));
+                        back.setBackground(ContextCompat.getDrawable(DashBoard.this, R.drawable.backhome));
 
                         break;
                     case 1:
                         Onother_Tab_Click(1);
                         myIcon = getResources().getDrawable(R.drawable.h_cat);
                         tab_img.setImageDrawable(myIcon);
-                        tab_img.setColorFilter(a.a(DashBoard.this, R.color.white), PorterDuff.Mode.SRC_IN);
+                        tab_img.setColorFilter(ContextCompat.getColor(DashBoard.this, R.color.white), PorterDuff.Mode.SRC_IN);
                         tab_name.setTextColor(getResources().getColor(R.color.white));
                         back = cb_view.findViewById(R.id.tabback);
-                        back.setBackground(a.c(DashBoard.this, R.drawable.backcat));
+                        back.setBackground(ContextCompat.getDrawable(DashBoard.this, R.drawable.backcat));
                         break;
 
                     case 3:
                         Onother_Tab_Click(3);
                         myIcon = getResources().getDrawable(R.drawable.h_video);
                         tab_img.setImageDrawable(myIcon);
-                        tab_img.setColorFilter(a.a(DashBoard.this, R.color.white), PorterDuff.Mode.SRC_IN);
+                        tab_img.setColorFilter(ContextCompat.getColor(DashBoard.this, R.color.white), PorterDuff.Mode.SRC_IN);
                         tab_name.setTextColor(getResources().getColor(R.color.white));
                         back = cb_view.findViewById(R.id.tabback);
-                        back.setBackground(a.c(DashBoard.this, R.drawable.backvideo));
+                        back.setBackground(ContextCompat.getDrawable(DashBoard.this, R.drawable.backvideo));
                         break;
                     case 4:
                         Onother_Tab_Click(4);
                         myIcon = getResources().getDrawable(R.drawable.h_user);
                         tab_img.setImageDrawable(myIcon);
-                        tab_img.setColorFilter(a.a(DashBoard.this, R.color.white), PorterDuff.Mode.SRC_IN);
+                        tab_img.setColorFilter(ContextCompat.getColor(DashBoard.this, R.color.white), PorterDuff.Mode.SRC_IN);
                         tab_name.setTextColor(getResources().getColor(R.color.white));
                         back = cb_view.findViewById(R.id.tabback);
-                        back.setBackground(a.c(DashBoard.this, R.drawable.backuser));
+                        back.setBackground(ContextCompat.getDrawable(DashBoard.this, R.drawable.backuser));
                         break;
 
                 }
-                tab.a(cb_view);
+                tab.setCustomView(cb_view);
             }
 
             @Override
-            public void onTabUnselected(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
-                View cb_view = tab.a();
+                View cb_view = tab.getCustomView();
                 ImageView tab_img = (ImageView) cb_view.findViewById(R.id.image);
                 TextView tab_name = (TextView) cb_view.findViewById(R.id.text);
                 // Only the icon and text colour are reset here. The grey tint and the backuns
                 // background for unselected tabs come from Onother_Tab_Click when the next tab is
                 // selected.
-                switch (tab.c()) {
+                switch (tab.getPosition()) {
                     case 0:
                         Drawable myIcon = getResources().getDrawable(R.drawable.h_home);
                         tab_img.setImageDrawable(myIcon);
@@ -402,11 +402,11 @@ public class DashBoard extends BaseActivity {
 
                 }
 
-                tab.a(cb_view);
+                tab.setCustomView(cb_view);
             }
 
             @Override
-            public void onTabReselected(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 
@@ -430,13 +430,13 @@ public class DashBoard extends BaseActivity {
                         startActivity(new Intent(DashBoard.this, NewLogin.class));
                         overridePendingTransition(R.anim.in_from_bottom, R.anim.out_to_top);
                     } else {
-                        final d_2 dPolicy = new d_2(DashBoard.this, "http://privacy.example/privacy.html", "http://privacy.example/privacy.html");
-                        dPolicy.a(getResources().getString(R.string.disclaim));
-                        dPolicy.a(new d_2.b() {
+                        final PrivacyPolicyDialog dPolicy = new PrivacyPolicyDialog(DashBoard.this, "http://privacy.example/privacy.html", "http://privacy.example/privacy.html");
+                        dPolicy.addPoliceLine(getResources().getString(R.string.disclaim));
+                        dPolicy.setOnClickListener(new PrivacyPolicyDialog.OnClickListener() {
                             @Override
                             public void onAccept(boolean accepted) {
                                 Log.e("MainActivity", "Policies accepted");
-                                g.a.a.e_2.b(DashBoard.this, DashBoard.this.getResources().getString(R.string.policyaccepted), 0, true).show();
+                                es.dmoral.toasty.Toasty.success(DashBoard.this, DashBoard.this.getResources().getString(R.string.policyaccepted), 0, true).show();
                                 FragmentPost fragment = new FragmentPost();
                                 Bundle arg1 = new Bundle();
                                 fragment.setArguments(arg1);
@@ -446,10 +446,10 @@ public class DashBoard extends BaseActivity {
                             @Override
                             public void onCancel() {
                                 Log.e("MainActivity", "Policies not accepted");
-                                g.a.a.e_2.c(DashBoard.this, DashBoard.this.getResources().getString(R.string.acceptpolicy), 0, true).show();
+                                es.dmoral.toasty.Toasty.warning(DashBoard.this, DashBoard.this.getResources().getString(R.string.acceptpolicy), 0, true).show();
                             }
                         });
-                        dPolicy.b();
+                        dPolicy.show();
                     }
 
                 } else {
@@ -463,7 +463,7 @@ public class DashBoard extends BaseActivity {
         videoTabView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tabLayout.a(3).h();
+                tabLayout.getTabAt(3).select();
             }
         });
 
@@ -472,7 +472,7 @@ public class DashBoard extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                tabLayout.a(4).h();
+                tabLayout.getTabAt(4).select();
 
             }
         });
@@ -495,48 +495,48 @@ public class DashBoard extends BaseActivity {
         ImageView tab_img;
         TextView tab_name;
         if (0 != position) {
-            TabLayout.g_2 tab = tabLayout.a(0);
-            cb_view = tab.a();
+            TabLayout.Tab tab = tabLayout.getTabAt(0);
+            cb_view = tab.getCustomView();
             tab_name = (TextView) cb_view.findViewById(R.id.text);
             tab_img = (ImageView) cb_view.findViewById(R.id.image);
-            tab_img.setColorFilter(a.a(DashBoard.this, R.color.secondary_text), PorterDuff.Mode.SRC_IN);
+            tab_img.setColorFilter(ContextCompat.getColor(DashBoard.this, R.color.secondary_text), PorterDuff.Mode.SRC_IN);
             tab_name.setTextColor(getResources().getColor(R.color.secondary_text));
             View back = cb_view.findViewById(R.id.tabback);
-            back.setBackground(a.c(DashBoard.this, R.drawable.backuns));
-            tab.a(cb_view);
+            back.setBackground(ContextCompat.getDrawable(DashBoard.this, R.drawable.backuns));
+            tab.setCustomView(cb_view);
         }
         if (1 != position) {
-            TabLayout.g_2 tab = tabLayout.a(1);
-            cb_view = tab.a();
+            TabLayout.Tab tab = tabLayout.getTabAt(1);
+            cb_view = tab.getCustomView();
             tab_name = (TextView) cb_view.findViewById(R.id.text);
             tab_img = (ImageView) cb_view.findViewById(R.id.image);
-            tab_img.setColorFilter(a.a(DashBoard.this, R.color.secondary_text), PorterDuff.Mode.SRC_IN);
+            tab_img.setColorFilter(ContextCompat.getColor(DashBoard.this, R.color.secondary_text), PorterDuff.Mode.SRC_IN);
             tab_name.setTextColor(getResources().getColor(R.color.secondary_text));
             View back = cb_view.findViewById(R.id.tabback);
-            back.setBackground(a.c(DashBoard.this, R.drawable.backuns));
-            tab.a(cb_view);
+            back.setBackground(ContextCompat.getDrawable(DashBoard.this, R.drawable.backuns));
+            tab.setCustomView(cb_view);
         }
         if (3 != position) {
-            TabLayout.g_2 tab = tabLayout.a(3);
-            cb_view = tab.a();
+            TabLayout.Tab tab = tabLayout.getTabAt(3);
+            cb_view = tab.getCustomView();
             tab_name = (TextView) cb_view.findViewById(R.id.text);
             tab_img = (ImageView) cb_view.findViewById(R.id.image);
-            tab_img.setColorFilter(a.a(DashBoard.this, R.color.secondary_text), PorterDuff.Mode.SRC_IN);
+            tab_img.setColorFilter(ContextCompat.getColor(DashBoard.this, R.color.secondary_text), PorterDuff.Mode.SRC_IN);
             tab_name.setTextColor(getResources().getColor(R.color.secondary_text));
             View back = cb_view.findViewById(R.id.tabback);
-            back.setBackground(a.c(DashBoard.this, R.drawable.backuns));
-            tab.a(cb_view);
+            back.setBackground(ContextCompat.getDrawable(DashBoard.this, R.drawable.backuns));
+            tab.setCustomView(cb_view);
         }
         if (4 != position) {
-            TabLayout.g_2 tab = tabLayout.a(4);
-            cb_view = tab.a();
+            TabLayout.Tab tab = tabLayout.getTabAt(4);
+            cb_view = tab.getCustomView();
             tab_name = (TextView) cb_view.findViewById(R.id.text);
             tab_img = (ImageView) cb_view.findViewById(R.id.image);
-            tab_img.setColorFilter(a.a(DashBoard.this, R.color.secondary_text), PorterDuff.Mode.SRC_IN);
+            tab_img.setColorFilter(ContextCompat.getColor(DashBoard.this, R.color.secondary_text), PorterDuff.Mode.SRC_IN);
             tab_name.setTextColor(getResources().getColor(R.color.secondary_text));
             View back = cb_view.findViewById(R.id.tabback);
-            back.setBackground(a.c(DashBoard.this, R.drawable.backuns));
-            tab.a(cb_view);
+            back.setBackground(ContextCompat.getDrawable(DashBoard.this, R.drawable.backuns));
+            tab.setCustomView(cb_view);
         }
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -577,7 +577,7 @@ public class DashBoard extends BaseActivity {
      */
     public boolean isStoragePermissionGranted() {
         if (Build.VERSION.SDK_INT >= 23) {
-            if (a.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
 
                 File file = new File(Environment.getExternalStorageDirectory() + "/MarathiDPStatus");
@@ -586,7 +586,7 @@ public class DashBoard extends BaseActivity {
 
                 return true;
             } else {
-                androidx.core.app.a.a(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
+                androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
                 return false;
             }
         } else { //permission is automatically granted on sdk<23 upon installation
@@ -597,21 +597,21 @@ public class DashBoard extends BaseActivity {
 
 
     public void fireBaseMessageing() {
-        com.google.firebase.c_2.a(this);
+        com.google.firebase.FirebaseApp.initializeApp(this);
 
-        FirebaseInstanceId.k().b()
-                .a(new com.google.android.gms.tasks.c_2<com.google.firebase.iid.a>() {
+        FirebaseInstanceId.getInstance().getInstanceId()
+                .addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<com.google.firebase.iid.InstanceIdResult>() {
                     @Override
-                    public void onComplete(com.google.android.gms.tasks.g_2<com.google.firebase.iid.a> task) {
+                    public void onComplete(com.google.android.gms.tasks.Task<com.google.firebase.iid.InstanceIdResult> task) {
                         // A failed token task is logged and returns early, so whatever FCM id
                         // UserStatus already holds is kept.
-                        if (!task.e()) {
-                            Log.w("TAMIL", "getInstanceId failed", task.a());
+                        if (!task.isSuccessful()) {
+                            Log.w("TAMIL", "getInstanceId failed", task.getException());
                             return;
                         }
 
                         // Get new Instance ID token
-                        String token = task.b().a();
+                        String token = task.getResult().getToken();
 
                         // Log and store
                         Log.d("TAMIL", token);
@@ -619,28 +619,28 @@ public class DashBoard extends BaseActivity {
                     }
                 });
 
-        FirebaseMessaging.b().a("imagestatusv22");
-        FirebaseMessaging.b().a("videostatusv22");
-        FirebaseMessaging.b().a("textstatusv22");
-        FirebaseMessaging.b().a("newappnew");
-        FirebaseMessaging.b().a("plainnew");
-        FirebaseMessaging.b().a("main");
+        FirebaseMessaging.getInstance().subscribeToTopic("imagestatusv22");
+        FirebaseMessaging.getInstance().subscribeToTopic("videostatusv22");
+        FirebaseMessaging.getInstance().subscribeToTopic("textstatusv22");
+        FirebaseMessaging.getInstance().subscribeToTopic("newappnew");
+        FirebaseMessaging.getInstance().subscribeToTopic("plainnew");
+        FirebaseMessaging.getInstance().subscribeToTopic("main");
 
 
-        FirebaseMessaging.b().b("imagestatus");
-        FirebaseMessaging.b().b("videostatus");
-        FirebaseMessaging.b().b("textstatus");
-        FirebaseMessaging.b().b("imagestatusnew");
-        FirebaseMessaging.b().b("videostatusnew");
-        FirebaseMessaging.b().b("textstatusnew");
-        FirebaseMessaging.b().b("imagestatusnewapp");
-        FirebaseMessaging.b().b("videostatusnewapp");
-        FirebaseMessaging.b().b("textstatusnewapp");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("imagestatus");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("videostatus");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("textstatus");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("imagestatusnew");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("videostatusnew");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("textstatusnew");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("imagestatusnewapp");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("videostatusnewapp");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("textstatusnewapp");
 
         // mAuth and user are assigned only here within this class, once per onCreate. The add-tab
         // click reads user as it was at that moment.
         mAuth = FirebaseAuth.getInstance();
-        user = mAuth.a();
+        user = mAuth.getCurrentUser();
     }
 
     @Override
@@ -745,12 +745,12 @@ public class DashBoard extends BaseActivity {
         NotificationScheduler.setReminder(this, AlarmReceiverNight.class, 21, 0);
 
         if (!UserStatus.isNetworkConnected(this)) {
-            Snackbar snackbar = Snackbar.a(coordinatorLayout, getResources().getString(R.string.nointernet), 0);
-            snackbar.e(Color.YELLOW);
-            View sbView = snackbar.f();
+            Snackbar snackbar = Snackbar.make(coordinatorLayout, getResources().getString(R.string.nointernet), 0);
+            snackbar.setActionTextColor(Color.YELLOW);
+            View sbView = snackbar.getView();
             TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
             textView.setTextColor(getResources().getColor(R.color.colorAccent));
-            snackbar.k();
+            snackbar.show();
         }
 
         Calendar calendar = Calendar.getInstance();
@@ -773,6 +773,10 @@ public class DashBoard extends BaseActivity {
             checkFrameDialog();
         }
 
+        // The tab tutorial runs on first launch only; it sets the flag the frame check above waits for.
+        if (UserStatus.getDashTuto(this) == 0) {
+            displayTutoNew();
+        }
     }
 
     /**
@@ -787,175 +791,175 @@ public class DashBoard extends BaseActivity {
 
 
 
-        myIcon = androidx.core.graphics.drawable.a.i(d.a.k.a.a.c(this, R.drawable.h_home));
-        androidx.core.graphics.drawable.a.b(myIcon, Color.WHITE);
+        myIcon = androidx.core.graphics.drawable.DrawableCompat.wrap(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.h_home));
+        androidx.core.graphics.drawable.DrawableCompat.setTint(myIcon, Color.WHITE);
 
-        e.c.a.f_2 promptBuilder3 = new e.c.a.f_2(this);
-        promptBuilder3.b(getResources().getString(R.string.homeview));
-        promptBuilder3.a(getResources().getString(R.string.homedescription));
-        promptBuilder3.a(e.c.a.d_2.a.BOTTOM);
-        promptBuilder3.a(getResources().getColor(android.R.color.holo_purple));
-        promptBuilder3.c(Color.WHITE);
-        promptBuilder3.d(Gravity.CENTER);
-        promptBuilder3.b(15);
-        promptBuilder3.b(myIcon);
-        promptBuilder3.a(getResources().getDrawable(R.drawable.ic_close));
-        promptBuilder3.a(new g_2() {
+        com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder promptBuilder3 = new com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder(this);
+        promptBuilder3.title(getResources().getString(R.string.homeview));
+        promptBuilder3.description(getResources().getString(R.string.homedescription));
+        promptBuilder3.arrowPosition(com.elconfidencial.bubbleshowcase.BubbleShowCase.ArrowPosition.BOTTOM);
+        promptBuilder3.backgroundColor(getResources().getColor(android.R.color.holo_purple));
+        promptBuilder3.textColor(Color.WHITE);
+        promptBuilder3.titleTextSize(Gravity.CENTER);
+        promptBuilder3.descriptionTextSize(15);
+        promptBuilder3.image(myIcon);
+        promptBuilder3.closeActionImage(getResources().getDrawable(R.drawable.ic_close));
+        promptBuilder3.listener(new BubbleShowCaseListener() {
             @Override
-            public void onTargetClick(e.c.a.d_2 prompt) {
+            public void onTargetClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
             }
 
             @Override
-            public void onCloseActionImageClick(e.c.a.d_2 prompt) {
+            public void onCloseActionImageClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
             }
 
             @Override
-            public void onBackgroundDimClick(e.c.a.d_2 prompt) {
-                prompt.a();
+            public void onBackgroundDimClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
+                prompt.dismiss();
             }
 
             @Override
-            public void onBubbleClick(e.c.a.d_2 prompt) {
-                prompt.a();
-
-            }
-        });
-        promptBuilder3.a(homeTabView);
-
-
-        myIcon = androidx.core.graphics.drawable.a.i(d.a.k.a.a.c(this, R.drawable.h_cat));
-        androidx.core.graphics.drawable.a.b(myIcon, Color.WHITE);
-
-        e.c.a.f_2 promptBuilder2 = new e.c.a.f_2(this);
-        promptBuilder2.b(getResources().getString(R.string.cattitle));
-        promptBuilder2.a(getResources().getString(R.string.catdescription));
-        promptBuilder2.a(e.c.a.d_2.a.BOTTOM);
-        promptBuilder2.a(getResources().getColor(android.R.color.holo_purple));
-        promptBuilder2.c(Color.WHITE);
-        promptBuilder2.d(Gravity.CENTER);
-        promptBuilder2.b(15);
-        promptBuilder2.b(myIcon);
-        promptBuilder2.a(getResources().getDrawable(R.drawable.ic_close));
-        promptBuilder2.a(new g_2() {
-            @Override
-            public void onTargetClick(e.c.a.d_2 prompt) {
-            }
-
-            @Override
-            public void onCloseActionImageClick(e.c.a.d_2 prompt) {
-            }
-
-            @Override
-            public void onBackgroundDimClick(e.c.a.d_2 prompt) {
-                prompt.a();
-
-            }
-
-            @Override
-            public void onBubbleClick(e.c.a.d_2 prompt) {
-                prompt.a();
+            public void onBubbleClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
+                prompt.dismiss();
 
             }
         });
-        promptBuilder2.a(catTabView);
+        promptBuilder3.targetView(homeTabView);
+
+
+        myIcon = androidx.core.graphics.drawable.DrawableCompat.wrap(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.h_cat));
+        androidx.core.graphics.drawable.DrawableCompat.setTint(myIcon, Color.WHITE);
+
+        com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder promptBuilder2 = new com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder(this);
+        promptBuilder2.title(getResources().getString(R.string.cattitle));
+        promptBuilder2.description(getResources().getString(R.string.catdescription));
+        promptBuilder2.arrowPosition(com.elconfidencial.bubbleshowcase.BubbleShowCase.ArrowPosition.BOTTOM);
+        promptBuilder2.backgroundColor(getResources().getColor(android.R.color.holo_purple));
+        promptBuilder2.textColor(Color.WHITE);
+        promptBuilder2.titleTextSize(Gravity.CENTER);
+        promptBuilder2.descriptionTextSize(15);
+        promptBuilder2.image(myIcon);
+        promptBuilder2.closeActionImage(getResources().getDrawable(R.drawable.ic_close));
+        promptBuilder2.listener(new BubbleShowCaseListener() {
+            @Override
+            public void onTargetClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
+            }
+
+            @Override
+            public void onCloseActionImageClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
+            }
+
+            @Override
+            public void onBackgroundDimClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
+                prompt.dismiss();
+
+            }
+
+            @Override
+            public void onBubbleClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
+                prompt.dismiss();
+
+            }
+        });
+        promptBuilder2.targetView(catTabView);
 
 
         //Add
-        e.c.a.f_2 promptBuilder1 = new e.c.a.f_2(this);
-        promptBuilder1.b(getResources().getString(R.string.addtitle));
-        promptBuilder1.a(getResources().getString(R.string.adddescription));
-        promptBuilder1.a(e.c.a.d_2.a.BOTTOM);
-        promptBuilder1.a(getResources().getColor(android.R.color.holo_purple));
-        promptBuilder1.c(Color.WHITE);
-        promptBuilder1.d(Gravity.CENTER);
-        promptBuilder1.b(15);
-        promptBuilder1.b(getResources().getDrawable(R.drawable.add));
-        promptBuilder1.a(getResources().getDrawable(R.drawable.add));
-        promptBuilder1.a(new g_2() {
+        com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder promptBuilder1 = new com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder(this);
+        promptBuilder1.title(getResources().getString(R.string.addtitle));
+        promptBuilder1.description(getResources().getString(R.string.adddescription));
+        promptBuilder1.arrowPosition(com.elconfidencial.bubbleshowcase.BubbleShowCase.ArrowPosition.BOTTOM);
+        promptBuilder1.backgroundColor(getResources().getColor(android.R.color.holo_purple));
+        promptBuilder1.textColor(Color.WHITE);
+        promptBuilder1.titleTextSize(Gravity.CENTER);
+        promptBuilder1.descriptionTextSize(15);
+        promptBuilder1.image(getResources().getDrawable(R.drawable.add));
+        promptBuilder1.closeActionImage(getResources().getDrawable(R.drawable.add));
+        promptBuilder1.listener(new BubbleShowCaseListener() {
             @Override
-            public void onTargetClick(e.c.a.d_2 prompt) {
+            public void onTargetClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
             }
 
             @Override
-            public void onCloseActionImageClick(e.c.a.d_2 prompt) {
+            public void onCloseActionImageClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
             }
 
             @Override
-            public void onBackgroundDimClick(e.c.a.d_2 prompt) {
-                prompt.a();
+            public void onBackgroundDimClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
+                prompt.dismiss();
 
             }
 
             @Override
-            public void onBubbleClick(e.c.a.d_2 prompt) {
-                prompt.a();
+            public void onBubbleClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
+                prompt.dismiss();
 
-            }
-        });
-        promptBuilder1.a(addTabView);
-
-
-        myIcon = androidx.core.graphics.drawable.a.i(d.a.k.a.a.c(this, R.drawable.h_video));
-        androidx.core.graphics.drawable.a.b(myIcon, Color.WHITE);
-
-        e.c.a.f_2 promptBuilder5 = new e.c.a.f_2(this);
-        promptBuilder5.b(getResources().getString(R.string.video_title));
-        promptBuilder5.a(getResources().getString(R.string.video_description));
-        promptBuilder5.a(e.c.a.d_2.a.BOTTOM);
-        promptBuilder5.a(getResources().getColor(android.R.color.holo_purple));
-        promptBuilder5.c(Color.WHITE);
-        promptBuilder5.d(Gravity.CENTER);
-        promptBuilder5.b(15);
-        promptBuilder5.b(myIcon);
-        promptBuilder5.a(getResources().getDrawable(R.drawable.ic_close));
-        promptBuilder5.a(new g_2() {
-            @Override
-            public void onTargetClick(e.c.a.d_2 prompt) {
-            }
-
-            @Override
-            public void onCloseActionImageClick(e.c.a.d_2 prompt) {
-            }
-
-            @Override
-            public void onBackgroundDimClick(e.c.a.d_2 prompt) {
-                prompt.a();
-            }
-
-            @Override
-            public void onBubbleClick(e.c.a.d_2 prompt) {
-                prompt.a();
             }
         });
-        promptBuilder5.a(videoTabView);
+        promptBuilder1.targetView(addTabView);
 
-        myIcon = androidx.core.graphics.drawable.a.i(d.a.k.a.a.c(this, R.drawable.h_user));
-        androidx.core.graphics.drawable.a.b(myIcon, Color.WHITE);
 
-        e.c.a.f_2 promptBuilder6 = new e.c.a.f_2(this);
-        promptBuilder6.b(getResources().getString(R.string.user_title));
-        promptBuilder6.a(getResources().getString(R.string.user_discription));
-        promptBuilder6.a(e.c.a.d_2.a.BOTTOM);
-        promptBuilder6.a(getResources().getColor(android.R.color.holo_purple));
-        promptBuilder6.c(Color.WHITE);
-        promptBuilder6.d(Gravity.CENTER);
-        promptBuilder6.b(15);
-        promptBuilder6.b(myIcon);
-        promptBuilder6.a(getResources().getDrawable(R.drawable.ic_close));
-        promptBuilder6.a(new g_2() {
+        myIcon = androidx.core.graphics.drawable.DrawableCompat.wrap(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.h_video));
+        androidx.core.graphics.drawable.DrawableCompat.setTint(myIcon, Color.WHITE);
+
+        com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder promptBuilder5 = new com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder(this);
+        promptBuilder5.title(getResources().getString(R.string.video_title));
+        promptBuilder5.description(getResources().getString(R.string.video_description));
+        promptBuilder5.arrowPosition(com.elconfidencial.bubbleshowcase.BubbleShowCase.ArrowPosition.BOTTOM);
+        promptBuilder5.backgroundColor(getResources().getColor(android.R.color.holo_purple));
+        promptBuilder5.textColor(Color.WHITE);
+        promptBuilder5.titleTextSize(Gravity.CENTER);
+        promptBuilder5.descriptionTextSize(15);
+        promptBuilder5.image(myIcon);
+        promptBuilder5.closeActionImage(getResources().getDrawable(R.drawable.ic_close));
+        promptBuilder5.listener(new BubbleShowCaseListener() {
             @Override
-            public void onTargetClick(e.c.a.d_2 prompt) {
+            public void onTargetClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
             }
 
             @Override
-            public void onCloseActionImageClick(e.c.a.d_2 prompt) {
+            public void onCloseActionImageClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
             }
 
             @Override
-            public void onBackgroundDimClick(e.c.a.d_2 prompt) {
+            public void onBackgroundDimClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
+                prompt.dismiss();
+            }
+
+            @Override
+            public void onBubbleClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
+                prompt.dismiss();
+            }
+        });
+        promptBuilder5.targetView(videoTabView);
+
+        myIcon = androidx.core.graphics.drawable.DrawableCompat.wrap(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.h_user));
+        androidx.core.graphics.drawable.DrawableCompat.setTint(myIcon, Color.WHITE);
+
+        com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder promptBuilder6 = new com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder(this);
+        promptBuilder6.title(getResources().getString(R.string.user_title));
+        promptBuilder6.description(getResources().getString(R.string.user_discription));
+        promptBuilder6.arrowPosition(com.elconfidencial.bubbleshowcase.BubbleShowCase.ArrowPosition.BOTTOM);
+        promptBuilder6.backgroundColor(getResources().getColor(android.R.color.holo_purple));
+        promptBuilder6.textColor(Color.WHITE);
+        promptBuilder6.titleTextSize(Gravity.CENTER);
+        promptBuilder6.descriptionTextSize(15);
+        promptBuilder6.image(myIcon);
+        promptBuilder6.closeActionImage(getResources().getDrawable(R.drawable.ic_close));
+        promptBuilder6.listener(new BubbleShowCaseListener() {
+            @Override
+            public void onTargetClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
+            }
+
+            @Override
+            public void onCloseActionImageClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
+            }
+
+            @Override
+            public void onBackgroundDimClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
                 // Only the last prompt, for the user tab, leads on to showPrivacy, and only while
                 // getFirstMainTuto is 0. Both dismiss paths repeat the check.
-                prompt.a();
+                prompt.dismiss();
 
                 if (UserStatus.getFirstMainTuto(DashBoard.this) == 0) {
                     showPrivacy();
@@ -964,23 +968,23 @@ public class DashBoard extends BaseActivity {
             }
 
             @Override
-            public void onBubbleClick(e.c.a.d_2 prompt) {
-                prompt.a();
+            public void onBubbleClick(com.elconfidencial.bubbleshowcase.BubbleShowCase prompt) {
+                prompt.dismiss();
                 if (UserStatus.getFirstMainTuto(DashBoard.this) == 0) {
                     showPrivacy();
                 }
             }
         });
-        promptBuilder6.a(userTabView);
+        promptBuilder6.targetView(userTabView);
 
-        e.c.a.h_2 sequence = new e.c.a.h_2();
-        sequence.a(promptBuilder3);
-        sequence.a(promptBuilder2);
-        sequence.a(promptBuilder1);
-        sequence.a(promptBuilder5);
-        sequence.a(promptBuilder6);
+        com.elconfidencial.bubbleshowcase.BubbleShowCaseSequence sequence = new com.elconfidencial.bubbleshowcase.BubbleShowCaseSequence();
+        sequence.addShowCase(promptBuilder3);
+        sequence.addShowCase(promptBuilder2);
+        sequence.addShowCase(promptBuilder1);
+        sequence.addShowCase(promptBuilder5);
+        sequence.addShowCase(promptBuilder6);
 
-        sequence.a();
+        sequence.show();
 
 
     }
@@ -1015,15 +1019,15 @@ public class DashBoard extends BaseActivity {
     }
 
     public void showPrivacy() {
-        final d_2 dPolicy = new d_2(DashBoard.this, "http://status.example/marathi/Privacy.html", "http://status.example/marathi/Privacy.html");
-        dPolicy.a(getResources().getString(R.string.disclaim));
-        dPolicy.a(new d_2.b() {
+        final PrivacyPolicyDialog dPolicy = new PrivacyPolicyDialog(DashBoard.this, "http://status.example/marathi/Privacy.html", "http://status.example/marathi/Privacy.html");
+        dPolicy.addPoliceLine(getResources().getString(R.string.disclaim));
+        dPolicy.setOnClickListener(new PrivacyPolicyDialog.OnClickListener() {
             @Override
             public void onAccept(boolean accepted) {
                 // The accepted toast appears only when accepted is true. Cancelling shows the
                 // accept-policy toast. Nothing is stored either way.
                 if (accepted) {
-                    g.a.a.e_2.b(DashBoard.this, DashBoard.this.getResources().getString(R.string.policyaccepted), 0, true).show();
+                    es.dmoral.toasty.Toasty.success(DashBoard.this, DashBoard.this.getResources().getString(R.string.policyaccepted), 0, true).show();
                 }
             }
 
@@ -1031,11 +1035,11 @@ public class DashBoard extends BaseActivity {
             public void onCancel() {
 
                 Log.e("MainActivity", "Policies not accepted");
-                g.a.a.e_2.c(DashBoard.this, DashBoard.this.getResources().getString(R.string.acceptpolicy), 0, true).show();
+                es.dmoral.toasty.Toasty.warning(DashBoard.this, DashBoard.this.getResources().getString(R.string.acceptpolicy), 0, true).show();
             }
         });
 
-        dPolicy.b();
+        dPolicy.show();
     }
 
     public void muteNoti() {
@@ -1133,13 +1137,13 @@ public class DashBoard extends BaseActivity {
         adshow = false;
     }
 
-    class ViewPagerAdapter extends m_2 {
+    class ViewPagerAdapter extends FragmentPagerAdapter {
 
 
         SparseArray<Fragment> registeredFragments = new SparseArray<>();
 
 
-        public ViewPagerAdapter(Resources resources, i_2 fm) {
+        public ViewPagerAdapter(Resources resources, FragmentManager fm) {
             super(fm);
 
 

@@ -18,16 +18,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Priority;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.h_2;
+import com.google.firebase.auth.FirebaseUser;
 import com.fenvetra.marathidpstatus.DataBaseHelper;
 import com.fenvetra.marathidpstatus.FollowActivity;
 import com.fenvetra.marathidpstatus.NewLogin;
@@ -42,12 +42,12 @@ import com.fenvetra.marathidpstatus.ui.GlideImageLoader;
 import com.fenvetra.marathidpstatus.utils.ShareUtil;
 import com.fenvetra.marathidpstatus.utils.UserStatus;
 
-import d.t.m_2;
+import androidx.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import retrofit2.s;
+import retrofit2.Response;
 
 public class UserFragment extends Fragment {
 
@@ -77,7 +77,7 @@ public class UserFragment extends Fragment {
     TabLayout tabs;
     FirebaseAuth mAuth;
     RelativeLayout contentView;
-    h_2 user;
+    FirebaseUser user;
     CollapsingToolbarLayout collapsingToolbarLayout;
     ConstraintLayout topview;
     FloatingActionButton fab;
@@ -105,9 +105,9 @@ public class UserFragment extends Fragment {
         mainView = inflater.inflate(R.layout.fragment_new_user, container, false);
 
         mAuth = FirebaseAuth.getInstance();
-        user = mAuth.a();
+        user = mAuth.getCurrentUser();
         if (user != null) {
-            Log.e("UID", user.e());
+            Log.e("UID", user.getUid());
         }
 
         // Mode 0 is Context.MODE_PRIVATE. The name, photo, mobile and status keys are read from
@@ -169,12 +169,12 @@ public class UserFragment extends Fragment {
         // first collapse past the threshold.
         startImageAnimation(topview, 0, View.GONE);
 
-        m_2 transition = new d.t.d_2();
-        transition.a(600L);
-        transition.a(R.id.topuserview);
+        Transition transition = new androidx.transition.Fade();
+        transition.setDuration(600L);
+        transition.addTarget(R.id.topuserview);
 
 
-        ((AppBarLayout) mainView.findViewById(R.id.app_bar)).a(new AppBarLayout.e_2() {
+        ((AppBarLayout) mainView.findViewById(R.id.app_bar)).addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
 
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
@@ -227,10 +227,10 @@ public class UserFragment extends Fragment {
 
         imageBack = (ImageView) mainView.findViewById(R.id.backimage);
 
-        com.bumptech.glide.q.f_2 options = new com.bumptech.glide.q.f_2()
-                .c(R.drawable.placeholder)
-                .b(R.drawable.placeholder)
-                .a(g_2.HIGH);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions()
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.placeholder)
+                .priority(Priority.HIGH);
 
         com.fenvetra.marathidpstatus.ui.GlideImageLoader loader = new com.fenvetra.marathidpstatus.ui.GlideImageLoader(imageBack);
 
@@ -323,9 +323,9 @@ public class UserFragment extends Fragment {
             mViewPager.setNestedScrollingEnabled(false);
         }
 
-        movieService = new RetrofitManager(getContext()).getRetrofit().a(MovieServiceOld.class);
+        movieService = new RetrofitManager(getContext()).getRetrofit().create(MovieServiceOld.class);
 
-        cachedmovieservice = new RetrofitManager(getContext()).getCachedRetrofit().a(MovieServiceOld.class);
+        cachedmovieservice = new RetrofitManager(getContext()).getCachedRetrofit().create(MovieServiceOld.class);
 
         // The profile shown first comes from the values saved in preferences. The server call
         // below then refreshes it.
@@ -341,13 +341,13 @@ public class UserFragment extends Fragment {
             s_user_status = sp.getString("status", "");
 
 
-            com.bumptech.glide.q.f_2 options1 = new com.bumptech.glide.q.f_2()
-                    .c(R.drawable.placeholder);
+            com.bumptech.glide.request.RequestOptions options1 = new com.bumptech.glide.request.RequestOptions()
+                    .placeholder(R.drawable.placeholder);
 
 
-            com.bumptech.glide.q.f_2 options2 = com.bumptech.glide.q.f_2.N()
-                    .b(R.drawable.placeholder)
-                    .a(g_2.HIGH);
+            com.bumptech.glide.request.RequestOptions options2 = com.bumptech.glide.request.RequestOptions.circleCropTransform()
+                    .error(R.drawable.placeholder)
+                    .priority(Priority.HIGH);
 
             new com.fenvetra.marathidpstatus.ui.GlideImageLoader(userimage).loadSimple(s_user_image, options2);
 
@@ -359,7 +359,7 @@ public class UserFragment extends Fragment {
             userstatus.setText("" + s_user_status);
             // With current set to 1, the response only updates the counters. The name, image and
             // status stay as read from preferences.
-            getUserDetails(user.e(), 1);
+            getUserDetails(user.getUid(), 1);
 
 
         } else {
@@ -407,7 +407,7 @@ public class UserFragment extends Fragment {
         if (user != null) {
             allStatus = new UserAllStatus();
             Bundle bundle = new Bundle();
-            bundle.putString("uid", user.e());
+            bundle.putString("uid", user.getUid());
             allStatus.setArguments(bundle);
             // Only a signed-in user gets this tab, and its uid argument is the Firebase user's id.
             adapter.addFrag(allStatus, getResources().getString(R.string.home));
@@ -443,12 +443,12 @@ public class UserFragment extends Fragment {
         if (UserStatus.isNetworkConnected(getContext())) {
 
 
-            retrofit2.d_2<UserDetail> call = userDetail(uid, current);
-            call.a(new retrofit2.f_2<UserDetail>() {
+            retrofit2.Call<UserDetail> call = userDetail(uid, current);
+            call.enqueue(new retrofit2.Callback<UserDetail>() {
                 @Override
-                public void onResponse(retrofit2.d_2<UserDetail> call, s<UserDetail> response) {
+                public void onResponse(retrofit2.Call<UserDetail> call, Response<UserDetail> response) {
                     Log.e("Responce", response.toString());
-                    UserDetail detail = response.a();
+                    UserDetail detail = response.body();
 
                     // Only current 0 overwrites the name, photo and status with server values.
                     // These are not written back to preferences.
@@ -457,12 +457,12 @@ public class UserFragment extends Fragment {
                         s_user_name = detail.getName();
                         s_user_status = detail.getUstatus();
 
-                        com.bumptech.glide.q.f_2 options1 = new com.bumptech.glide.q.f_2()
-                                .c(R.drawable.placeholder);
+                        com.bumptech.glide.request.RequestOptions options1 = new com.bumptech.glide.request.RequestOptions()
+                                .placeholder(R.drawable.placeholder);
 
-                        com.bumptech.glide.q.f_2 options2 = com.bumptech.glide.q.f_2.N()
-                                .b(R.drawable.placeholder)
-                                .a(g_2.HIGH);
+                        com.bumptech.glide.request.RequestOptions options2 = com.bumptech.glide.request.RequestOptions.circleCropTransform()
+                                .error(R.drawable.placeholder)
+                                .priority(Priority.HIGH);
 
                         new GlideImageLoader(userimage).loadSimple(s_user_image, options2);
 
@@ -494,14 +494,14 @@ public class UserFragment extends Fragment {
 
                 // A failure leaves all fields and views unchanged.
                 @Override
-                public void onFailure(retrofit2.d_2<UserDetail> call, Throwable t) {
+                public void onFailure(retrofit2.Call<UserDetail> call, Throwable t) {
 
                 }
             });
         }
     }
 
-    private retrofit2.d_2<UserDetail> userDetail(String uid, int current) {
+    private retrofit2.Call<UserDetail> userDetail(String uid, int current) {
         return movieService.userDetails(uid, current);
     }
 
@@ -510,11 +510,11 @@ public class UserFragment extends Fragment {
      * Titles and fragments are kept in two parallel lists indexed by page position. Add only
      * through addFrag so that both lists stay the same length.
      */
-    public class ViewPagerAdapter extends androidx.fragment.app.m_2 {
+    public class ViewPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
 
-        public ViewPagerAdapter(i_2 manager) {
+        public ViewPagerAdapter(FragmentManager manager) {
             super(manager);
         }
 
