@@ -3,8 +3,6 @@ package com.google.firebase.auth;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.firebase.FirebaseApp;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -21,8 +19,14 @@ public class FirebaseAuth {
         session = context.getSharedPreferences("signin_stand_in", Context.MODE_PRIVATE);
     }
 
+    /** The session of the running application (the process's ActivityThread knows it). */
     public static FirebaseAuth getInstance() {
-        return new FirebaseAuth(FirebaseApp.getInstance().getApplicationContext());
+        try {
+            return new FirebaseAuth((Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The signed-in account, or null when no one is signed in. */
