@@ -2,6 +2,8 @@ package com.fenvetra.marathidpstatus.api;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.fenvetra.marathidpstatus.R;
 
 import java.io.File;
@@ -43,6 +45,8 @@ public class RetrofitManager {
         return new Retrofit.Builder()
                 .baseUrl(getBaseUrl(context))
                 .client(client)
+                // Retrofit picks the main thread itself only on Dalvik; answers touch views.
+                .callbackExecutor(ContextCompat.getMainExecutor(context))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
