@@ -8,14 +8,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.fenvetra.marathidpstatus.R;
 import com.fenvetra.marathidpstatus.utils.BuisnessUtil;
@@ -24,7 +25,7 @@ import com.fenvetra.marathidpstatus.utils.ShareUtil;
 
 import java.util.ArrayList;
 
-public class FrameActivity extends e_2 {
+public class FrameActivity extends AppCompatActivity {
     FloatingActionButton next;
     FloatingActionButton whatsapp;
     FloatingActionButton share;
@@ -63,8 +64,8 @@ public class FrameActivity extends e_2 {
     GridLayoutManager gridLayoutManager;
     FramesAdapter framesAdapter;
     LinearLayout changedetails;
-    j_2 interstitial;
-    com.google.android.gms.ads.e_2 adRequest1;
+    InterstitialAd interstitial;
+    AdRequest adRequest1;
     ArrayList<Integer> orders = new ArrayList<>();
 
     private void showFABMenu() {
@@ -88,8 +89,8 @@ public class FrameActivity extends e_2 {
     }
 
     public void displayInterstitial() {
-        if (interstitial.b()) {
-            interstitial.c();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         }
     }
 
@@ -105,10 +106,10 @@ public class FrameActivity extends e_2 {
 
         intent = getIntent();
 
-        interstitial = new j_2(FrameActivity.this);
-        interstitial.a(getResources().getString(R.string.inter_ad));
-        adRequest1 = new com.google.android.gms.ads.e_2.a().a();
-        interstitial.a(adRequest1);
+        interstitial = new InterstitialAd(FrameActivity.this);
+        interstitial.setAdUnitId(getResources().getString(R.string.inter_ad));
+        adRequest1 = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest1);
         imgBack = (AppCompatImageView) findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +128,7 @@ public class FrameActivity extends e_2 {
                 startActivity(new Intent(FrameActivity.this, PersonalInfo.class));
             }
         });
-        interstitial.a(new c_2() {
+        interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
             }
@@ -146,7 +147,7 @@ public class FrameActivity extends e_2 {
 
             @Override
             public void onAdClosed() {
-                interstitial.a(adRequest1);
+                interstitial.loadAd(adRequest1);
             }
         });
 
@@ -166,7 +167,7 @@ public class FrameActivity extends e_2 {
         gridLayoutManager = new GridLayoutManager(FrameActivity.this, 4);
         // The grid has 4 columns. Position 0 takes the full row as the preview, and positions 1 to
         // 12 take one column each, matching the 13 entries in orders.
-        gridLayoutManager.a(new GridLayoutManager.c_2() {
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 switch (position) {
@@ -191,7 +192,7 @@ public class FrameActivity extends e_2 {
             }
         });
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.c_2());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         for (int i = 1; i <= 13; i++) {
             orders.add(i);
         }
