@@ -24,9 +24,12 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import appserver.AppServer;
+
 /**
- * The start (README): runs the app from its launcher activity under Robolectric, saves what the
- * screen shows to target/start.png and prints the texts on it. Not part of the test run.
+ * The start (README): runs the app from its launcher activity under Robolectric, with the app's
+ * server stand-in on this machine, saves what the screen shows to target/start.png and prints the
+ * texts on it. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +37,7 @@ import java.time.Duration;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        AppServer server = AppServer.start(AppServer.PORT);
         ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -51,6 +55,7 @@ public class StartApp {
         }
         System.out.println("Started " + launcher.getName() + "; the screen is in target/start.png. Texts on it:");
         printTexts(screen);
+        server.stop();
     }
 
     private static void printTexts(View view) {

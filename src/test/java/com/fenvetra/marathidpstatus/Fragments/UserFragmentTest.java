@@ -24,7 +24,6 @@ import com.fenvetra.marathidpstatus.SettingActivity;
 import com.fenvetra.marathidpstatus.utils.BuisnessUtil;
 import com.fenvetra.marathidpstatus.utils.UserStatus;
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.FirebaseApp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,8 +47,6 @@ public class UserFragmentTest {
     @Before
     public void setUp() throws Exception {
         ShadowChoreographer.setPaused(true);
-        // FirebaseApp is static: one left by an earlier test would keep that test's sign-in.
-        FirebaseApp.clearInstancesForTest();
         app = RuntimeEnvironment.getApplication();
         server = AppServer.start(0);
         app.getSharedPreferences("api", 0).edit()
@@ -61,7 +58,6 @@ public class UserFragmentTest {
     @After
     public void tearDown() {
         server.stop();
-        FirebaseApp.clearInstancesForTest();
     }
 
     @Test
