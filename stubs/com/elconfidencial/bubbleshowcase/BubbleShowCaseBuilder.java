@@ -12,7 +12,6 @@ public class BubbleShowCaseBuilder {
     final Activity activity;
     String title;
     String description;
-    BubbleShowCase.ArrowPosition arrowPosition = BubbleShowCase.ArrowPosition.BOTTOM;
     int backgroundColor;
     int textColor;
     int titleTextSize = 16;
@@ -36,8 +35,8 @@ public class BubbleShowCaseBuilder {
         return this;
     }
 
+    /** The stand-in draws no arrow: the bubble always sits above its target. */
     public BubbleShowCaseBuilder arrowPosition(BubbleShowCase.ArrowPosition arrowPosition) {
-        this.arrowPosition = arrowPosition;
         return this;
     }
 
