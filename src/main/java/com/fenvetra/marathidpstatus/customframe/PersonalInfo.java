@@ -37,6 +37,7 @@ public class PersonalInfo extends AppCompatActivity {
             binding.imgLogo.setImageURI(Uri.parse(logo));
         }
         gravity = BuisnessUtil.getLogoGravity(this);
+        showPlace();
 
         binding.cardUploadLogo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,6 +50,7 @@ public class PersonalInfo extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 gravity = v == binding.vLeft ? Gravity.LEFT : v == binding.vRight ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL;
+                showPlace();
             }
         };
         binding.vLeft.setOnClickListener(place);
@@ -73,6 +75,13 @@ public class PersonalInfo extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    /** Marks the chosen place of the logo as selected. */
+    void showPlace() {
+        binding.vLeft.setSelected(gravity == Gravity.LEFT);
+        binding.vCenter.setSelected(gravity == Gravity.CENTER_HORIZONTAL);
+        binding.vRight.setSelected(gravity == Gravity.RIGHT);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.fenvetra.marathidpstatus.customframe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -179,7 +180,10 @@ public class FrameActivityTest {
         info.binding.etBusinessName.setText("Joshi Traders");
         info.binding.etBusinessMobile.setText("9800000000");
         info.binding.etAddress.setText("Pune");
+        assertTrue(info.binding.vCenter.isSelected());
         info.binding.vRight.performClick();
+        assertTrue(info.binding.vRight.isSelected());
+        assertFalse(info.binding.vCenter.isSelected());
         info.binding.txtFinish.performClick();
         assertTrue(info.isFinishing());
 
