@@ -420,12 +420,13 @@ public class DashBoard extends BaseActivity {
         tabStrip1.getChildAt(2).setClickable(true);
         // A click on the add tab does not select a page. With no network it only shows a toast.
         // With no user it opens NewLogin. Otherwise it shows the disclaimer and opens the
-        // FragmentPost sheet from onAccept. user is the value assigned in fireBaseMessageing.
+        // FragmentPost sheet from onAccept. user is read again from mAuth on each click.
         addTabView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 if (UserStatus.isNetworkConnected(DashBoard.this)) {
 
+                    user = mAuth.getCurrentUser();
                     if (user == null) {
                         startActivity(new Intent(DashBoard.this, NewLogin.class));
                         overridePendingTransition(R.anim.in_from_bottom, R.anim.out_to_top);
@@ -637,8 +638,8 @@ public class DashBoard extends BaseActivity {
         FirebaseMessaging.getInstance().unsubscribeFromTopic("videostatusnewapp");
         FirebaseMessaging.getInstance().unsubscribeFromTopic("textstatusnewapp");
 
-        // mAuth and user are assigned only here within this class, once per onCreate. The add-tab
-        // click reads user as it was at that moment.
+        // mAuth is assigned only here within this class, once per onCreate. The add-tab click
+        // reads the current user from it again each time.
         mAuth = FirebaseAuth.getInstance();
         user = mAuth.getCurrentUser();
     }

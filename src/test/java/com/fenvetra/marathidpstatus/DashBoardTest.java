@@ -242,6 +242,22 @@ public class DashBoardTest {
     }
 
     @Test
+    public void addTabAfterSigningInFromItOffersThePostOnTheSameDashBoard() {
+        DashBoard dashBoard = startLater();
+        View add = dashBoard.getTabs().getTabAt(2).getCustomView();
+        add.performClick();
+        Intent login = shadowOf(dashBoard).getNextStartedActivity();
+        controller.pause().stop();
+        Robolectric.buildActivity(NewLogin.class, login).setup().get()
+                .findViewById(R.id.login_button_google_layout).performClick();
+        controller.restart().resume();
+
+        add.performClick();
+        assertNull(shadowOf(dashBoard).getNextStartedActivity());
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains(app.getString(R.string.disclaim)));
+    }
+
+    @Test
     public void skippingLoginIsRecordedAndSignsNoOneIn() {
         NewLogin newLogin = Robolectric.buildActivity(NewLogin.class).setup().get();
         newLogin.findViewById(R.id.skip).performClick();
