@@ -449,6 +449,9 @@ public class UserFragment extends Fragment {
                 public void onResponse(retrofit2.Call<UserDetail> call, Response<UserDetail> response) {
                     Log.e("Responce", response.toString());
                     UserDetail detail = response.body();
+                    if (detail == null) {
+                        return;
+                    }
 
                     // Only current 0 overwrites the name, photo and status with server values.
                     // These are not written back to preferences.

@@ -119,6 +119,17 @@ public class UserFragmentTest {
         assertEquals("", text(profile, R.id.total_followers));
     }
 
+    @Test
+    public void anErrorFromTheServerLeavesTheCounters() throws Exception {
+        signIn();
+        app.getSharedPreferences("api", 0).edit()
+                .putString("base_url", "http://localhost:" + server.getPort() + "/gone/").commit();
+        View profile = openProfile();
+        waitForCounters(profile, 1000);
+        assertEquals("Sagar Patil", text(profile, R.id.user_name));
+        assertEquals("", text(profile, R.id.total_post));
+    }
+
     /** From the app's start: the profile tab's login opens NewLogin, whose login signs in. */
     private void signIn() {
         openProfile().findViewById(R.id.login_button_google_layout).performClick();
