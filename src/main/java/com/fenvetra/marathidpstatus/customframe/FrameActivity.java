@@ -214,7 +214,8 @@ public class FrameActivity extends AppCompatActivity {
             public void onClick(View view, int position) {
                 // Tapping the preview does nothing. Any other tap swaps the tapped template into
                 // position 0 and puts the old preview in the tapped slot. It also stores the
-                // tapped one as the chosen template.
+                // tapped one as the chosen template. The list goes back to the top, so the new
+                // preview is bound and becomes the adapter's current holder.
                 if (position != 0) {
                     int primary = orders.get(0);
                     int click = orders.get(position);
@@ -224,6 +225,7 @@ public class FrameActivity extends AppCompatActivity {
                     framesAdapter.add(0, click);
                     framesAdapter.remove(position);
                     framesAdapter.add(position, primary);
+                    recyclerView.scrollToPosition(0);
                 }
             }
 

@@ -196,4 +196,22 @@ public class FrameActivityTest {
         assertEquals(Gravity.RIGHT, ((LinearLayout.LayoutParams) logo.getLayoutParams()).gravity);
         assertEquals("Joshi Traders", ((TextView) frames().findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.txtName)).getText().toString());
     }
+
+    @Test
+    public void aTapWithThePreviewScrolledOffCapturesTheNewPreview() {
+        RecyclerView frames = frames();
+        frames.scrollToPosition(12);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(frames.findViewHolderForAdapterPosition(0));
+        View small = frames.findViewHolderForAdapterPosition(12).itemView;
+        float x = small.getLeft() + small.getWidth() / 2f;
+        float y = small.getTop() + small.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        frames.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        frames.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals(frames.findViewHolderForAdapterPosition(0).itemView, activity.framesAdapter.getCurrentview());
+        assertEquals(frames.getWidth(), activity.framesAdapter.getCurrentview().getWidth());
+    }
 }
