@@ -42,7 +42,7 @@ public class PersonalInfo extends AppCompatActivity {
         binding.cardUploadLogo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_LOGO);
+                startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("image/*"), PICK_LOGO);
             }
         });
         // The logo's place in the frames: left, centre (the default, 1) or right.
@@ -88,6 +88,7 @@ public class PersonalInfo extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_LOGO && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            getContentResolver().takePersistableUriPermission(data.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
             logo = data.getData().toString();
             binding.imgLogo.setImageURI(data.getData());
         }
