@@ -306,7 +306,7 @@ public class FactAdpterNew extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         Window window = rateDialog.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
 
-        ((Activity) context).getWindow().setLayout(
+        window.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
 
@@ -420,7 +420,7 @@ public class FactAdpterNew extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
     /**
      * Sends a report with its free-text feedback. Offline, nothing is sent. The body is read as a
-     * string once, and an IOException turns it into "error".
+     * string once, and a missing body or an IOException turns it into "error".
      */
     private void updateCountReport(int key, int report, int type, String feedback) {
         Log.e("Update", "loadFirstPage: ");
@@ -430,7 +430,7 @@ public class FactAdpterNew extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     String mainData;
                     try {
-                        mainData = response.body().string();
+                        mainData = response.body() != null ? response.body().string() : "error";
                     } catch (IOException e) {
                         mainData = "error";
                         e.printStackTrace();
@@ -550,6 +550,7 @@ public class FactAdpterNew extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         if(result.getTitle().equals("")){
                             ImageCard.getImageTitle(imageCard).setVisibility(View.GONE);
                         }else {
+                            ImageCard.getImageTitle(imageCard).setVisibility(View.VISIBLE);
                             ImageCard.getImageTitle(imageCard).setText(result.getTitle());
                         }
                     }
@@ -625,6 +626,7 @@ public class FactAdpterNew extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         if(result.getTitle().equals("")){
                             ImageCardNew.getImageTitle(imageCardnew).setVisibility(View.GONE);
                         }else {
+                            ImageCardNew.getImageTitle(imageCardnew).setVisibility(View.VISIBLE);
                             ImageCardNew.getImageTitle(imageCardnew).setText(result.getTitle());
                         }
                     }
@@ -1012,11 +1014,11 @@ public class FactAdpterNew extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 
     /**
-     * On SDK levels above S, the media read permissions are requested. Older levels ask for
-     * external storage read and write.
+     * On SDK level TIRAMISU and above, the media read permissions are requested. Older levels ask
+     * for external storage read and write.
      */
     public void checkPermission() {
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             TedPermission.with(context)
                     .setPermissionListener(permissionlistener)
                     .setDeniedMessage("If you reject permission,you can not use this service\n\nPlease turn on permissions at [Setting] > [Permission]")
