@@ -297,7 +297,7 @@ public class FactHomeAdpter extends RecyclerView.h_2<RecyclerView.f0_2> {
     }
 
     private void reportNew(final int key, boolean like, final int position) {
-        // context must be an Activity, because its window is cast and resized below.
+        // The dialog's own window is resized below.
         final Dialog rateDialog = new Dialog(context, R.style.Theme_Dialog);
         // remove title
         rateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -306,7 +306,7 @@ public class FactHomeAdpter extends RecyclerView.h_2<RecyclerView.f0_2> {
                 new ColorDrawable(Color.TRANSPARENT));
         Window window = rateDialog.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
-        ((Activity) context).getWindow().setLayout(
+        window.setLayout(
                 WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.MATCH_PARENT);
         // Anchors the dialog to the bottom of the screen and stops it dimming the content behind.
@@ -480,9 +480,9 @@ public class FactHomeAdpter extends RecyclerView.h_2<RecyclerView.f0_2> {
 
     public void checkPermission() {
 
-        // API 32 and up request the two media permissions, and 31 and below the storage pair. Both
+        // API 33 and up request the two media permissions, and 32 and below the storage pair. Both
         // report to permissionlistener, which the constructor sets up through permissionInit.
-        if (Build.VERSION.SDK_INT > 31) {
+        if (Build.VERSION.SDK_INT > 32) {
             vb.e_2.k(context)
                     .c(permissionlistener)
                     .b("If you reject permission,you can not use this service\n\nPlease turn on permissions at [Setting] > [Permission]")
@@ -716,7 +716,7 @@ public class FactHomeAdpter extends RecyclerView.h_2<RecyclerView.f0_2> {
                                     mainCard.fullscreen.setColorFilter(androidx.core.content.a_2.c(context, R.color.white));
                                     mainCard.shareline.setVisibility(View.GONE);
                                     mainCard.ref.setVisibility(View.VISIBLE);
-                                    mainCard.readMore.setVisibility(View.VISIBLE);
+                                    mainCard.readMore.setVisibility(result.getType() == 1 ? View.VISIBLE : View.GONE);
                                 }
                             }, 1000);
                         }
