@@ -201,11 +201,11 @@ public class  DownloadFiles {
         @Override
         protected String doInBackground(Object... params) {
             try {
-                URL url = new URL((String) params[0]);
                 String name = (String) params[1];
                 String share_app = (String) params[2];
                 position = (int) params[3];
                 this.share_app = share_app;
+                URL url = new URL((String) params[0]);
                 Log.e("v", (String) params[0]);
                 String root = Environment.getExternalStorageDirectory().toString() + "/MarathiDPStatus/";
 
@@ -253,6 +253,7 @@ public class  DownloadFiles {
                     Log.e("lenghtOfFile", lenghtOfFile + "");
                     // download the file.
                     InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                    try {
 
                     if (!dir_exists(root)) {
                         // Target directory
@@ -274,6 +275,8 @@ public class  DownloadFiles {
                     if (!new File(root + name).exists()) {
                         Log.e("dir", "file is exist");
                         OutputStream output = new FileOutputStream(root + name);
+                        boolean copied = false;
+                        try {
                         byte data[] = new byte[1024];
                         long total = 0;
                         int count;
@@ -282,7 +285,8 @@ public class  DownloadFiles {
                             // 524288 of 1048576 bytes gives 50.
                             total += count;
                             // publishing the progress....
-                            publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                            if (lenghtOfFile > 0)
+                                publishProgress("" + (int) ((total * 100) / lenghtOfFile));
                             // writing data to file
                             output.write(data, 0, count);
                             if (!runing) {
@@ -291,10 +295,17 @@ public class  DownloadFiles {
                         }
                         // flushing output
                         output.flush();
+                        copied = true;
+                        } finally {
                         // closing streams
                         output.close();
-                        input.close();
+                        if (!copied)
+                            new File(root + name).delete();
+                        }
 
+                    }
+                    } finally {
+                        input.close();
                     }
 
                     MediaScannerConnection.scanFile(context.getApplicationContext(), new String[]{root + name}, null, new MediaScannerConnection.OnScanCompletedListener() {
@@ -320,7 +331,7 @@ public class  DownloadFiles {
                     Log.e("path", path);
                 }
             } catch (Exception e) {
-                Log.e("ex", e.getMessage());
+                Log.e("ex", "download failed", e);
             }
 
             // The result is unused; onPostExecute decides what to do from path and local.

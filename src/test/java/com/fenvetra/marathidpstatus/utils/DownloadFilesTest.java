@@ -2,6 +2,7 @@ package com.fenvetra.marathidpstatus.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -130,6 +132,49 @@ public class DownloadFilesTest {
         awaitDone();
 
         assertEquals(0, requests.get());
+        assertEquals("local.jpg", ((Uri) shadowOf(activity).getNextStartedActivity()
+                .getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
+    }
+
+    @Test
+    public void aBrokenDownloadLeavesNoFileAndIsFetchedAgain() throws Exception {
+        AtomicInteger broken = new AtomicInteger();
+        server.createContext("/broken/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(BODY, 0, 1000);
+            exchange.getResponseBody().flush();
+            if (broken.incrementAndGet() < 3) {
+                throw new IOException("connection lost");
+            }
+            exchange.getResponseBody().write(BODY, 1000, BODY.length - 1000);
+            exchange.close();
+        });
+        String name = "b" + System.nanoTime() + ".jpg";
+        File file = new File(Environment.getExternalStorageDirectory(), "MarathiDPStatus/" + name);
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/broken/" + name;
+        new DownloadFiles(activity, 1, null, null, "image/*", progressFrame, progressText, new ProgressBar(activity), "")
+                .executeDownloadTask(url, name, "com.whatsapp", "");
+        awaitDone();
+        assertFalse(file.exists());
+        assertEquals(activity.getString(R.string.download_failed), ShadowToast.getTextOfLatestToast());
+
+        progressFrame.setVisibility(View.VISIBLE);
+        new DownloadFiles(activity, 1, null, null, "image/*", progressFrame, progressText, new ProgressBar(activity), "")
+                .executeDownloadTask(url, name, "com.whatsapp", "");
+        awaitDone();
+        assertArrayEquals(BODY, Files.readAllBytes(file.toPath()));
+        assertFalse(progressText.getText().toString().contains("-"));
+    }
+
+    @Test
+    public void aMalformedUrlFallsBackToTheLocalFile() throws Exception {
+        File local = new File(Environment.getExternalStorageDirectory(), "MarathiDPStatus/local.jpg");
+        local.getParentFile().mkdirs();
+        Files.write(local.toPath(), BODY);
+        new DownloadFiles(activity, 1, null, local.getAbsolutePath(), "image/*", progressFrame, progressText,
+                new ProgressBar(activity), "").executeDownloadTask("no address", "m.jpg", "com.whatsapp", "");
+        awaitDone();
+
         assertEquals("local.jpg", ((Uri) shadowOf(activity).getNextStartedActivity()
                 .getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
     }
