@@ -85,7 +85,7 @@ public class ShareUtil {
     public static void galleryAddPic(String path, Context context) {
         Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
         File file = new File(path);
-        intent.setData(FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", file));
+        intent.setData(Uri.fromFile(file));
         context.sendBroadcast(intent);
     }
 
@@ -197,8 +197,8 @@ public class ShareUtil {
     }
 
     /**
-     * Saves the overlaid image as Marathi_<millis>.jpg at JPEG quality 100. Returns null only if
-     * the folder cannot be created; otherwise it returns the path even when the write threw.
+     * Saves the overlaid image as Marathi_<millis>.jpg at JPEG quality 100. Returns null if the
+     * folder cannot be created or the write throws; otherwise it returns the path.
      */
     public static String saveImage(Bitmap bitmap, Context context) {
         Bitmap overlayCustom = overlayCustom(bitmap, context, 0, 0);
@@ -218,8 +218,9 @@ public class ShareUtil {
                 fileOutputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
-            // The scan and the toast run once the folder is ready, after the write attempt.
+            // The scan and the toast run once the folder is ready, after a successful write.
             galleryAddPic(absolutePath, context);
             Toasty.success(context.getApplicationContext(), context.getResources().getString(R.string.images_downloaded) + " IMAGE SAVED At: " + absolutePath, 0, true).show();
         }
@@ -248,6 +249,7 @@ public class ShareUtil {
                 fileOutputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
             galleryAddPic(absolutePath, context);
             Toast.makeText(context, "IMAGE SAVED At: " + absolutePath, Toast.LENGTH_LONG).show();
@@ -275,6 +277,7 @@ public class ShareUtil {
                 fileOutputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
             galleryAddPic(absolutePath, context);
         }
@@ -301,6 +304,7 @@ public class ShareUtil {
                 fileOutputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
             galleryAddPic(absolutePath, context);
             Toasty.success(context.getApplicationContext(), context.getResources().getString(R.string.images_downloaded) + " IMAGE SAVED At: " + absolutePath, 0, true).show();
@@ -318,11 +322,14 @@ public class ShareUtil {
     }
 
     /**
-     * decodeFile yields null for an unreadable file, and that null is passed straight to
-     * shareImage.
+     * decodeFile yields null for an unreadable file, and then nothing is shared.
      */
     public static void share(Context context, File file, String link) {
-        shareImage(BitmapFactory.decodeFile(file.getAbsolutePath()), context, link);
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (bitmap == null) {
+            return;
+        }
+        shareImage(bitmap, context, link);
     }
 
     /**
@@ -338,7 +345,7 @@ public class ShareUtil {
 
     /**
      * The stream URI is assigned only after the file is written and closed. The chooser opens
-     * whenever the folder exists.
+     * only when the folder exists and the file and its URI were produced.
      */
     public static String shareImage(Bitmap bitmap, Context context, String link) {
         BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
@@ -361,6 +368,7 @@ public class ShareUtil {
                 uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", imageFile);
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
@@ -401,6 +409,7 @@ public class ShareUtil {
                     Log.e("URI", uri.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return null;
                 }
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
@@ -442,6 +451,7 @@ public class ShareUtil {
                     Log.e("URI", uri.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return null;
                 }
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
@@ -481,6 +491,7 @@ public class ShareUtil {
                 uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", imageFile);
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
@@ -517,6 +528,7 @@ public class ShareUtil {
                 uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", imageFile);
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
@@ -554,9 +566,13 @@ public class ShareUtil {
     }
 
     /**
-     * The decoded bitmap may be null if the file cannot be read.
+     * decodeFile yields null for an unreadable file, and then nothing is shared.
      */
     public static void shareWhatsapp(Context context, File file, String link) {
-        shareImageWhatsapp(BitmapFactory.decodeFile(file.getAbsolutePath()), context, link);
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (bitmap == null) {
+            return;
+        }
+        shareImageWhatsapp(bitmap, context, link);
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +103,20 @@ public class ShareUtilTest {
 
         assertEquals(Color.BLACK, BitmapFactory.decodeFile(path).getPixel(5, 95));
         assertNotEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aFileThatIsNoPictureIsNotShared() throws Exception {
+        File text = new File(app.getCacheDir(), "note.jpg");
+        Files.write(text.toPath(), "not a picture".getBytes());
+        PackageInfo whatsapp = new PackageInfo();
+        whatsapp.packageName = ShareUtil.WHATSAPP_ID;
+        shadowOf(app.getPackageManager()).installPackage(whatsapp);
+
+        ShareUtil.share(app, text, "link");
+        ShareUtil.shareWhatsapp(app, text, "link");
+
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
