@@ -38,7 +38,7 @@ import java.time.Duration;
 
 import appserver.AppServer;
 
-/** Jobs 11 and 12: the profile tab as DashBoard shows it, signed out and signed in through NewLogin. */
+/** The profile tab as DashBoard shows it, signed out and signed in through NewLogin. */
 @RunWith(RobolectricTestRunner.class)
 public class UserFragmentTest {
     private Application app;
