@@ -437,7 +437,7 @@ public class DashBoard extends BaseActivity {
                             @Override
                             public void onAccept(boolean accepted) {
                                 Log.e("MainActivity", "Policies accepted");
-                                es.dmoral.toasty.Toasty.success(DashBoard.this, DashBoard.this.getResources().getString(R.string.policyaccepted), 0, true).show();
+                                es.dmoral.toasty.Toasty.success(DashBoard.this, DashBoard.this.getResources().getString(R.string.policyaccepted), Toast.LENGTH_SHORT, true).show();
                                 FragmentPost fragment = new FragmentPost();
                                 Bundle arg1 = new Bundle();
                                 fragment.setArguments(arg1);
@@ -447,7 +447,7 @@ public class DashBoard extends BaseActivity {
                             @Override
                             public void onCancel() {
                                 Log.e("MainActivity", "Policies not accepted");
-                                es.dmoral.toasty.Toasty.warning(DashBoard.this, DashBoard.this.getResources().getString(R.string.acceptpolicy), 0, true).show();
+                                es.dmoral.toasty.Toasty.warning(DashBoard.this, DashBoard.this.getResources().getString(R.string.acceptpolicy), Toast.LENGTH_SHORT, true).show();
                             }
                         });
                         dPolicy.show();
@@ -577,7 +577,7 @@ public class DashBoard extends BaseActivity {
      * checked.
      */
     public boolean isStoragePermissionGranted() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
 
@@ -746,7 +746,7 @@ public class DashBoard extends BaseActivity {
         NotificationScheduler.setReminder(this, AlarmReceiverNight.class, 21, 0);
 
         if (!UserStatus.isNetworkConnected(this)) {
-            Snackbar snackbar = Snackbar.make(coordinatorLayout, getResources().getString(R.string.nointernet), 0);
+            Snackbar snackbar = Snackbar.make(coordinatorLayout, getResources().getString(R.string.nointernet), Snackbar.LENGTH_LONG);
             snackbar.setActionTextColor(Color.YELLOW);
             View sbView = snackbar.getView();
             TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
@@ -757,7 +757,7 @@ public class DashBoard extends BaseActivity {
         Calendar calendar = Calendar.getInstance();
         int day = calendar.get(Calendar.DAY_OF_WEEK);
 
-        SharedPreferences settings = getSharedPreferences("appInfo", 0);
+        SharedPreferences settings = getSharedPreferences("appInfo", MODE_PRIVATE);
         // The key named weekOfYear holds a DAY_OF_WEEK value, 1 for Sunday through 7 for Saturday.
         // The default 0 never equals today, so the first launch with getDashTuto not 0 passes.
         // After that it passes whenever the weekday differs: stored 3, today 4, it runs and stores
@@ -801,7 +801,7 @@ public class DashBoard extends BaseActivity {
         promptBuilder3.arrowPosition(com.elconfidencial.bubbleshowcase.BubbleShowCase.ArrowPosition.BOTTOM);
         promptBuilder3.backgroundColor(getResources().getColor(android.R.color.holo_purple));
         promptBuilder3.textColor(Color.WHITE);
-        promptBuilder3.titleTextSize(Gravity.CENTER);
+        promptBuilder3.titleTextSize(17);
         promptBuilder3.descriptionTextSize(15);
         promptBuilder3.image(myIcon);
         promptBuilder3.closeActionImage(getResources().getDrawable(R.drawable.ic_close));
@@ -837,7 +837,7 @@ public class DashBoard extends BaseActivity {
         promptBuilder2.arrowPosition(com.elconfidencial.bubbleshowcase.BubbleShowCase.ArrowPosition.BOTTOM);
         promptBuilder2.backgroundColor(getResources().getColor(android.R.color.holo_purple));
         promptBuilder2.textColor(Color.WHITE);
-        promptBuilder2.titleTextSize(Gravity.CENTER);
+        promptBuilder2.titleTextSize(17);
         promptBuilder2.descriptionTextSize(15);
         promptBuilder2.image(myIcon);
         promptBuilder2.closeActionImage(getResources().getDrawable(R.drawable.ic_close));
@@ -872,7 +872,7 @@ public class DashBoard extends BaseActivity {
         promptBuilder1.arrowPosition(com.elconfidencial.bubbleshowcase.BubbleShowCase.ArrowPosition.BOTTOM);
         promptBuilder1.backgroundColor(getResources().getColor(android.R.color.holo_purple));
         promptBuilder1.textColor(Color.WHITE);
-        promptBuilder1.titleTextSize(Gravity.CENTER);
+        promptBuilder1.titleTextSize(17);
         promptBuilder1.descriptionTextSize(15);
         promptBuilder1.image(getResources().getDrawable(R.drawable.add));
         promptBuilder1.closeActionImage(getResources().getDrawable(R.drawable.add));
@@ -909,7 +909,7 @@ public class DashBoard extends BaseActivity {
         promptBuilder5.arrowPosition(com.elconfidencial.bubbleshowcase.BubbleShowCase.ArrowPosition.BOTTOM);
         promptBuilder5.backgroundColor(getResources().getColor(android.R.color.holo_purple));
         promptBuilder5.textColor(Color.WHITE);
-        promptBuilder5.titleTextSize(Gravity.CENTER);
+        promptBuilder5.titleTextSize(17);
         promptBuilder5.descriptionTextSize(15);
         promptBuilder5.image(myIcon);
         promptBuilder5.closeActionImage(getResources().getDrawable(R.drawable.ic_close));
@@ -943,7 +943,7 @@ public class DashBoard extends BaseActivity {
         promptBuilder6.arrowPosition(com.elconfidencial.bubbleshowcase.BubbleShowCase.ArrowPosition.BOTTOM);
         promptBuilder6.backgroundColor(getResources().getColor(android.R.color.holo_purple));
         promptBuilder6.textColor(Color.WHITE);
-        promptBuilder6.titleTextSize(Gravity.CENTER);
+        promptBuilder6.titleTextSize(17);
         promptBuilder6.descriptionTextSize(15);
         promptBuilder6.image(myIcon);
         promptBuilder6.closeActionImage(getResources().getDrawable(R.drawable.ic_close));
@@ -1028,7 +1028,7 @@ public class DashBoard extends BaseActivity {
                 // The accepted toast appears only when accepted is true. Cancelling shows the
                 // accept-policy toast. Nothing is stored either way.
                 if (accepted) {
-                    es.dmoral.toasty.Toasty.success(DashBoard.this, DashBoard.this.getResources().getString(R.string.policyaccepted), 0, true).show();
+                    es.dmoral.toasty.Toasty.success(DashBoard.this, DashBoard.this.getResources().getString(R.string.policyaccepted), Toast.LENGTH_SHORT, true).show();
                 }
             }
 
@@ -1036,7 +1036,7 @@ public class DashBoard extends BaseActivity {
             public void onCancel() {
 
                 Log.e("MainActivity", "Policies not accepted");
-                es.dmoral.toasty.Toasty.warning(DashBoard.this, DashBoard.this.getResources().getString(R.string.acceptpolicy), 0, true).show();
+                es.dmoral.toasty.Toasty.warning(DashBoard.this, DashBoard.this.getResources().getString(R.string.acceptpolicy), Toast.LENGTH_SHORT, true).show();
             }
         });
 
@@ -1089,7 +1089,7 @@ public class DashBoard extends BaseActivity {
 
     // Loads the stored user details
     public void toolBarAndDrawer() {
-        sp = getSharedPreferences("newuser", 0);
+        sp = getSharedPreferences("newuser", MODE_PRIVATE);
         // Missing keys come back as empty strings, so these fields are never null after this call.
         s_user_name = sp.getString("name", "");
         s_user_image = sp.getString("photo", "");

@@ -28,7 +28,7 @@ public class NewLogin extends AppCompatActivity {
             public void onClick(View v) {
                 FirebaseUser user = FirebaseAuth.getInstance().signIn();
                 Uri photo = user.getPhotoUrl();
-                getSharedPreferences("newuser", 0).edit()
+                getSharedPreferences("newuser", MODE_PRIVATE).edit()
                         .putString("uid", user.getUid())
                         .putString("name", user.getDisplayName())
                         .putString("photo", photo == null ? "" : photo.toString())

@@ -23,7 +23,7 @@ public class ProfileUpdate extends AppCompatActivity {
         setContentView(binding.getRoot());
         finish = getIntent().getBooleanExtra("finish", false);
 
-        final SharedPreferences sp = getSharedPreferences("newuser", 0);
+        final SharedPreferences sp = getSharedPreferences("newuser", MODE_PRIVATE);
         binding.usernameEdittext.setText(sp.getString("name", ""));
         binding.statusEdittext.setText(sp.getString("status", ""));
         binding.phoneEdittext.setText(sp.getString("mobile", ""));

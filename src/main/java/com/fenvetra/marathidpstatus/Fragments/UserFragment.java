@@ -2,6 +2,7 @@ package com.fenvetra.marathidpstatus.Fragments;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -110,9 +111,8 @@ public class UserFragment extends Fragment {
             Log.e("UID", user.getUid());
         }
 
-        // Mode 0 is Context.MODE_PRIVATE. The name, photo, mobile and status keys are read from
-        // this file.
-        sp = getContext().getSharedPreferences("newuser", 0);
+        // The name, photo, mobile and status keys are read from this file.
+        sp = getContext().getSharedPreferences("newuser", Context.MODE_PRIVATE);
         toolbar = mainView.findViewById(R.id.toolbar);
 
         follow = mainView.findViewById(R.id.follow_btn);

@@ -70,7 +70,7 @@ public class  DownloadFiles {
      */
     public void executeDownloadTask(String f, String u, String share_app, String catshare) {
         if (!downloading) {
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 // The thread pool executor lets several tasks run in parallel instead of queuing
                 // behind other AsyncTasks on the serial executor.
                 new DownloadFileFromURL().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, f, u, share_app, 0, catshare);
@@ -227,7 +227,7 @@ public class  DownloadFiles {
 
                     // From API 19, ACTION_MEDIA_MOUNTED is a protected broadcast, so only the
                     // single-file scan request is sent there.
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                         File f = new File(root + name);
                         Uri contentUri = Uri.fromFile(f);
@@ -315,7 +315,7 @@ public class  DownloadFiles {
                         }
                     });
 
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                         File f = new File(root + name);
                         Uri contentUri = Uri.fromFile(f);

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -56,8 +57,8 @@ public class ShareUtil {
         matrix.setScale(width, height, centerX, centerY);
         Canvas canvas = new Canvas(createBitmap);
         canvas.setMatrix(matrix);
-        // Flag 2 is Paint.FILTER_BITMAP_FLAG, which smooths the scaled pixels.
-        canvas.drawBitmap(bitmap, centerX - ((float) (bitmap.getWidth() / 2)), centerY - ((float) (bitmap.getHeight() / 2)), new Paint(2));
+        // The filter flag smooths the scaled pixels.
+        canvas.drawBitmap(bitmap, centerX - ((float) (bitmap.getWidth() / 2)), centerY - ((float) (bitmap.getHeight() / 2)), new Paint(Paint.FILTER_BITMAP_FLAG));
         return createBitmap;
     }
 
@@ -68,7 +69,7 @@ public class ShareUtil {
     public static void copyText(String text, Context context, String link) {
         // Below API 11 only the older android.text ClipboardManager exists, so the ClipData path
         // is skipped there.
-        if (sdk < 11) {
+        if (sdk < Build.VERSION_CODES.HONEYCOMB) {
             ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setText(text + "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- " + link);
             Toast.makeText(context, "" + text, Toast.LENGTH_SHORT).show();
             return;
@@ -96,7 +97,7 @@ public class ShareUtil {
     public static boolean isWhatsappInstalled(String packageName, Context context) {
         PackageManager packageManager = context.getPackageManager();
         try {
-            packageManager.getPackageInfo(packageName, 1);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -116,7 +117,7 @@ public class ShareUtil {
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(logo, logoSize, logoSize, false);
         Bitmap createScaledBitmap2 = Bitmap.createScaledBitmap(decodeResource, createScaledBitmap.getWidth(), (int) (createScaledBitmap.getHeight() * 0.35d), false);
         Paint paint = new Paint();
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         float textSizeForWidth = setTextSizeForWidth(createScaledBitmap.getWidth(), label);
         paint.setTextSize(textSizeForWidth);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
@@ -155,7 +156,7 @@ public class ShareUtil {
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(logo, logoSize, logoSize, false);
         Bitmap createScaledBitmap2 = Bitmap.createScaledBitmap(decodeResource, createScaledBitmap.getWidth(), (int) (((double) createScaledBitmap.getHeight()) * 0.3d), false);
         Paint paint = new Paint();
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setTextSize(24.0f);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
         float logoBlockHeight = (float) (createScaledBitmap.getHeight() + 24);
@@ -222,7 +223,7 @@ public class ShareUtil {
             }
             // The scan and the toast run once the folder is ready, after a successful write.
             galleryAddPic(absolutePath, context);
-            Toasty.success(context.getApplicationContext(), context.getResources().getString(R.string.images_downloaded) + " IMAGE SAVED At: " + absolutePath, 0, true).show();
+            Toasty.success(context.getApplicationContext(), context.getResources().getString(R.string.images_downloaded) + " IMAGE SAVED At: " + absolutePath, Toast.LENGTH_SHORT, true).show();
         }
         return absolutePath;
     }
@@ -307,7 +308,7 @@ public class ShareUtil {
                 return null;
             }
             galleryAddPic(absolutePath, context);
-            Toasty.success(context.getApplicationContext(), context.getResources().getString(R.string.images_downloaded) + " IMAGE SAVED At: " + absolutePath, 0, true).show();
+            Toasty.success(context.getApplicationContext(), context.getResources().getString(R.string.images_downloaded) + " IMAGE SAVED At: " + absolutePath, Toast.LENGTH_SHORT, true).show();
         }
         return absolutePath;
     }
@@ -375,9 +376,8 @@ public class ShareUtil {
             intent.putExtra("android.intent.extra.TEXT", "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- " + link);
             intent.putExtra("android.intent.extra.STREAM", uri);
             intent.setType("image/*");
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-            // content URI.
-            intent.addFlags(1);
+            // Lets the receiving app read the content URI.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, "Marathi Status DP"));
         }
         return absolutePath;
@@ -418,7 +418,7 @@ public class ShareUtil {
                 intent.setPackage(WHATSAPP_ID);
                 intent.putExtra("android.intent.extra.STREAM", uri);
                 intent.setType("image/*");
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(intent, "Marathi Status DP"));
             }
             return absolutePath;
@@ -459,7 +459,7 @@ public class ShareUtil {
                 intent.setPackage(WHATSAPP_ID);
                 intent.putExtra("android.intent.extra.STREAM", uri);
                 intent.setType("image/*");
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(intent, "Marathi Status DP"));
             }
             return absolutePath;
@@ -498,7 +498,7 @@ public class ShareUtil {
             intent.putExtra("android.intent.extra.TEXT", "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- " + link);
             intent.putExtra("android.intent.extra.STREAM", uri);
             intent.setType("image/*");
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, "Marathi Status DP"));
         }
         return absolutePath;
@@ -535,7 +535,7 @@ public class ShareUtil {
             intent.putExtra("android.intent.extra.TEXT", "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- \n" + context.getResources().getString(R.string.customshare) + "\n" + link);
             intent.putExtra("android.intent.extra.STREAM", uri);
             intent.setType("image/*");
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, context.getResources().getString(R.string.app_name)));
         }
         return absolutePath;
