@@ -185,7 +185,7 @@ public class UserFragment extends Fragment {
                 // with a range of 400 px and an offset of -320, percentage is 0.8. If the range is
                 // 0, the float division gives NaN at offset 0, which never reaches the show
                 // threshold.
-                float percentage = (float) Math.abs(i) / (float) maxScroll;
+                float percentage = (float) Math.abs(i) / maxScroll;
 
                 handleToolbarTitleVisibility(percentage);
 

@@ -49,16 +49,16 @@ public class ShareUtil {
      */
     public static Bitmap BITMP_RESIZER(Bitmap bitmap, int newWidth, int newHeight) {
         Bitmap createBitmap = Bitmap.createBitmap(newWidth, newHeight, Bitmap.Config.ARGB_8888);
-        float width = ((float) newWidth) / ((float) bitmap.getWidth());
-        float height = ((float) newHeight) / ((float) bitmap.getHeight());
-        float centerX = ((float) newWidth) / 2.0f;
-        float centerY = ((float) newHeight) / 2.0f;
+        float width = (float) newWidth / bitmap.getWidth();
+        float height = (float) newHeight / bitmap.getHeight();
+        float centerX = newWidth / 2.0f;
+        float centerY = newHeight / 2.0f;
         Matrix matrix = new Matrix();
         matrix.setScale(width, height, centerX, centerY);
         Canvas canvas = new Canvas(createBitmap);
         canvas.setMatrix(matrix);
         // The filter flag smooths the scaled pixels.
-        canvas.drawBitmap(bitmap, centerX - ((float) (bitmap.getWidth() / 2)), centerY - ((float) (bitmap.getHeight() / 2)), new Paint(Paint.FILTER_BITMAP_FLAG));
+        canvas.drawBitmap(bitmap, centerX - bitmap.getWidth() / 2, centerY - bitmap.getHeight() / 2, new Paint(Paint.FILTER_BITMAP_FLAG));
         return createBitmap;
     }
 
@@ -123,19 +123,19 @@ public class ShareUtil {
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
         Paint paint2 = new Paint();
         paint2.setAlpha(150);
-        float logoBlockHeight = (float) (createScaledBitmap.getHeight() + 26);
+        float logoBlockHeight = createScaledBitmap.getHeight() + 26;
         float margin = (float) (0.03d * width);
         // The logo top subtracts the text size and baseline adds it back, so the baseline always
         // sits 26 px above the bottom. For a 1000x1000 image: logo 80, badge 80x28, margin 30,
         // baseline 974, badge at (890, 954).
-        float logoTop = (((float) height) - logoBlockHeight) - textSizeForWidth;
+        float logoTop = height - logoBlockHeight - textSizeForWidth;
         float textBaseline = createScaledBitmap.getHeight() + logoTop + textSizeForWidth;
-        float badgeLeft = (width - createScaledBitmap2.getWidth()) - margin;
-        float badgeTop = (float) (height - createScaledBitmap2.getHeight() - 18);
+        float badgeLeft = width - createScaledBitmap2.getWidth() - margin;
+        float badgeTop = height - createScaledBitmap2.getHeight() - 18;
         Bitmap createBitmap = Bitmap.createBitmap(width, height, config);
         Canvas canvas = new Canvas(createBitmap);
         // The source is copied first so that the overlays land on top of it.
-        canvas.drawBitmap(bitmap, new Matrix(), (Paint) null);
+        canvas.drawBitmap(bitmap, new Matrix(), null);
         canvas.drawBitmap(createScaledBitmap, margin, logoTop, paint2);
         canvas.drawText(label, margin, textBaseline, paint);
         canvas.drawBitmap(createScaledBitmap2, badgeLeft, badgeTop, paint2);
@@ -152,23 +152,23 @@ public class ShareUtil {
         Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.play_get);
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
-        int logoSize = (int) (((double) width) * 0.15d);
+        int logoSize = (int) (width * 0.15d);
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(logo, logoSize, logoSize, false);
-        Bitmap createScaledBitmap2 = Bitmap.createScaledBitmap(decodeResource, createScaledBitmap.getWidth(), (int) (((double) createScaledBitmap.getHeight()) * 0.3d), false);
+        Bitmap createScaledBitmap2 = Bitmap.createScaledBitmap(decodeResource, createScaledBitmap.getWidth(), (int) (createScaledBitmap.getHeight() * 0.3d), false);
         Paint paint = new Paint();
         paint.setColor(Color.WHITE);
         paint.setTextSize(24.0f);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
-        float logoBlockHeight = (float) (createScaledBitmap.getHeight() + 24);
-        float margin = (float) (((double) width) * 0.02d);
-        float badgeLeft = (((float) width) - 4.0f) - createScaledBitmap2.getWidth();
-        float badgeTop = (((float) height) - createScaledBitmap2.getHeight()) - 24.0f;
+        float logoBlockHeight = createScaledBitmap.getHeight() + 24;
+        float margin = (float) (width * 0.02d);
+        float badgeLeft = width - 4.0f - createScaledBitmap2.getWidth();
+        float badgeTop = height - createScaledBitmap2.getHeight() - 24.0f;
         Bitmap createBitmap = Bitmap.createBitmap(width, height, bitmap.getConfig());
         Canvas canvas = new Canvas(createBitmap);
-        canvas.drawBitmap(bitmap, new Matrix(), (Paint) null);
-        canvas.drawBitmap(createScaledBitmap, margin, ((float) height) - logoBlockHeight, (Paint) null);
-        canvas.drawText(string, margin, (float) (height - 24), paint);
-        canvas.drawBitmap(createScaledBitmap2, badgeLeft, badgeTop, (Paint) null);
+        canvas.drawBitmap(bitmap, new Matrix(), null);
+        canvas.drawBitmap(createScaledBitmap, margin, height - logoBlockHeight, null);
+        canvas.drawText(string, margin, height - 24, paint);
+        canvas.drawBitmap(createScaledBitmap2, badgeLeft, badgeTop, null);
         return createBitmap;
     }
 
@@ -193,7 +193,7 @@ public class ShareUtil {
         Bitmap overlayBitmapToBottom = overlayBitmapToBottom(bitmap, decodeResource, context, config, string);
         // The result is copied into a fresh bitmap of the same size and config.
         Bitmap createBitmap = Bitmap.createBitmap(overlayBitmapToBottom.getWidth(), overlayBitmapToBottom.getHeight(), config);
-        new Canvas(createBitmap).drawBitmap(overlayBitmapToBottom, new Matrix(), (Paint) null);
+        new Canvas(createBitmap).drawBitmap(overlayBitmapToBottom, new Matrix(), null);
         return createBitmap;
     }
 
@@ -319,7 +319,7 @@ public class ShareUtil {
         paint.setTextSize(48.0f);
         Rect rect = new Rect();
         paint.getTextBounds(text, 0, text.length(), rect);
-        return (targetWidth * 48.0f) / ((float) rect.width());
+        return targetWidth * 48.0f / rect.width();
     }
 
     /**
