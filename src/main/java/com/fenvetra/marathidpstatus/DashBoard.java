@@ -439,8 +439,7 @@ public class DashBoard extends BaseActivity {
                                 Log.e("MainActivity", "Policies accepted");
                                 es.dmoral.toasty.Toasty.success(DashBoard.this, DashBoard.this.getResources().getString(R.string.policyaccepted), Toast.LENGTH_SHORT, true).show();
                                 FragmentPost fragment = new FragmentPost();
-                                Bundle arg1 = new Bundle();
-                                fragment.setArguments(arg1);
+                                fragment.setArguments(new Bundle());
                                 fragment.show(getSupportFragmentManager(), "Post");
                             }
 

@@ -232,11 +232,9 @@ public class UserFragment extends Fragment {
                 .error(R.drawable.placeholder)
                 .priority(Priority.HIGH);
 
-        com.fenvetra.marathidpstatus.ui.GlideImageLoader loader = new com.fenvetra.marathidpstatus.ui.GlideImageLoader(imageBack);
-
         // The header background is loaded from the config's ad image. This happens whether or not
         // the user is signed in, but the view is hidden when signed out.
-        loader.loadSimple(UserStatus.getConfig(getContext()).getAdimage(), options);
+        new GlideImageLoader(imageBack).loadSimple(UserStatus.getConfig(getContext()).getAdimage(), options);
 
         shareapp = mainView.findViewById(R.id.share);
 
@@ -443,8 +441,7 @@ public class UserFragment extends Fragment {
         if (UserStatus.isNetworkConnected(getContext())) {
 
 
-            retrofit2.Call<UserDetail> call = userDetail(uid, current);
-            call.enqueue(new retrofit2.Callback<UserDetail>() {
+            userDetail(uid, current).enqueue(new retrofit2.Callback<UserDetail>() {
                 @Override
                 public void onResponse(retrofit2.Call<UserDetail> call, Response<UserDetail> response) {
                     Log.e("Responce", response.toString());

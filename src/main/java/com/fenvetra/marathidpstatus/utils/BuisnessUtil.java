@@ -15,8 +15,7 @@ public class BuisnessUtil {
      * to a default when its key was never written: 1 here.
      */
     public static int getTemplate(Context context) {
-        int temp = context.getSharedPreferences("firm", Context.MODE_PRIVATE).getInt("Template", 1);
-        return temp;
+        return context.getSharedPreferences("firm", Context.MODE_PRIVATE).getInt("Template", 1);
     }
 
     /**
@@ -33,8 +32,7 @@ public class BuisnessUtil {
      * Returns an empty string until setFirmImage has stored a value.
      */
     public static String getFirmImage(Context context) {
-        String img = context.getSharedPreferences("firm", Context.MODE_PRIVATE).getString("firmimage", "");
-        return img;
+        return context.getSharedPreferences("firm", Context.MODE_PRIVATE).getString("firmimage", "");
     }
 
     /**
@@ -42,8 +40,7 @@ public class BuisnessUtil {
      * with no range check.
      */
     public static int getLogoGravity(Context context) {
-        int img = context.getSharedPreferences("firm", Context.MODE_PRIVATE).getInt("gravity", 1);
-        return img;
+        return context.getSharedPreferences("firm", Context.MODE_PRIVATE).getInt("gravity", 1);
     }
 
 
@@ -63,8 +60,7 @@ public class BuisnessUtil {
     }
 
     public static String getFirmName(Context context) {
-        String name = context.getSharedPreferences("firm", Context.MODE_PRIVATE).getString("firmname", "");
-        return name;
+        return context.getSharedPreferences("firm", Context.MODE_PRIVATE).getString("firmname", "");
     }
 
     public static void setFirmName(Context context, String name) {
@@ -75,8 +71,7 @@ public class BuisnessUtil {
 
 
     public static String getFirmMobile(Context context) {
-        String mobile = context.getSharedPreferences("firm", Context.MODE_PRIVATE).getString("mobile", "");
-        return mobile;
+        return context.getSharedPreferences("firm", Context.MODE_PRIVATE).getString("mobile", "");
     }
 
     public static void setFirmMobile(Context context, String mobile) {
@@ -86,8 +81,7 @@ public class BuisnessUtil {
     }
 
     public static String getFirmAddress(Context context) {
-        String address = context.getSharedPreferences("firm", Context.MODE_PRIVATE).getString("address", "");
-        return address;
+        return context.getSharedPreferences("firm", Context.MODE_PRIVATE).getString("address", "");
     }
 
     public static void setFirmAddress(Context context, String address) {
@@ -98,8 +92,7 @@ public class BuisnessUtil {
 
 
     public static String getFirmEmail(Context context) {
-        String email = context.getSharedPreferences("firm", Context.MODE_PRIVATE).getString("email", "");
-        return email;
+        return context.getSharedPreferences("firm", Context.MODE_PRIVATE).getString("email", "");
     }
 
     public static void setFirmEmail(Context context, String email) {
@@ -113,8 +106,7 @@ public class BuisnessUtil {
      * earlier.
      */
     public static String getFirmWeb(Context context) {
-        String web = context.getSharedPreferences("firm", Context.MODE_PRIVATE).getString("url", "");
-        return web;
+        return context.getSharedPreferences("firm", Context.MODE_PRIVATE).getString("url", "");
     }
 
     public static void setFirmWeb(Context context, String web) {

@@ -25,8 +25,7 @@ public class DatabasePref {
     public static boolean getFirstStatus(Context context) {
         if (context != null) {
             sp = context.getSharedPreferences("database", Context.MODE_PRIVATE);
-            boolean temp = sp.getBoolean("first", true);
-            return temp;
+            return sp.getBoolean("first", true);
         }
 
            return false;

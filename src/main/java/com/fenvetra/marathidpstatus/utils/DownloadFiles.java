@@ -202,9 +202,8 @@ public class  DownloadFiles {
         protected String doInBackground(Object... params) {
             try {
                 String name = (String) params[1];
-                String share_app = (String) params[2];
                 position = (int) params[3];
-                this.share_app = share_app;
+                this.share_app = (String) params[2];
                 URL url = new URL((String) params[0]);
                 Log.e("v", (String) params[0]);
                 String root = Environment.getExternalStorageDirectory().toString() + "/MarathiDPStatus/";
@@ -229,9 +228,7 @@ public class  DownloadFiles {
                     // single-file scan request is sent there.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                        File f = new File(root + name);
-                        Uri contentUri = Uri.fromFile(f);
-                        intent.setData(contentUri);
+                        intent.setData(Uri.fromFile(new File(root + name)));
                         context.sendBroadcast(intent);
                     } else {
                         context.sendBroadcast(new Intent(
@@ -317,9 +314,7 @@ public class  DownloadFiles {
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                        File f = new File(root + name);
-                        Uri contentUri = Uri.fromFile(f);
-                        intent.setData(contentUri);
+                        intent.setData(Uri.fromFile(new File(root + name)));
                         context.sendBroadcast(intent);
 
                     } else {

@@ -107,9 +107,7 @@ public class FactLikeManager
     {
         sp = activity.getSharedPreferences("factlike", Context.MODE_PRIVATE);
 
-        String like_ids = sp.getString("like_ids", "");
-
-        return like_ids;
+        return sp.getString("like_ids", "");
 
     }
 
@@ -133,9 +131,7 @@ public class FactLikeManager
     {
         sp = activity.getSharedPreferences("videolike", Context.MODE_PRIVATE);
 
-        String like_ids = sp.getString("like_ids", "");
-
-        return like_ids;
+        return sp.getString("like_ids", "");
 
     }
 

@@ -11,7 +11,6 @@ public class FontUtil {
      */
     public static Typeface getDefaultFont(Context context) {
         // Reloads the font from assets on every call and throws if the asset is missing.
-        Typeface font = Typeface.createFromAsset(context.getAssets(), "fonts/Sharad.otf");
-        return font;
+        return Typeface.createFromAsset(context.getAssets(), "fonts/Sharad.otf");
     }
 }

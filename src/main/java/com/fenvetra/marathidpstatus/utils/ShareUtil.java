@@ -85,8 +85,7 @@ public class ShareUtil {
      */
     public static void galleryAddPic(String path, Context context) {
         Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-        File file = new File(path);
-        intent.setData(Uri.fromFile(file));
+        intent.setData(Uri.fromFile(new File(path)));
         context.sendBroadcast(intent);
     }
 
@@ -95,9 +94,8 @@ public class ShareUtil {
      * can be checked, not just WhatsApp.
      */
     public static boolean isWhatsappInstalled(String packageName, Context context) {
-        PackageManager packageManager = context.getPackageManager();
         try {
-            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
