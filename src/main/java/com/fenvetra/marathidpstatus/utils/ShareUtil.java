@@ -48,18 +48,18 @@ public class ShareUtil {
      * 100x100 gives scales 0.5 and 1, is drawn at (-50, 0), and maps x -50..150 onto 0..100.
      */
     public static Bitmap BITMP_RESIZER(Bitmap bitmap, int newWidth, int newHeight) {
-        Bitmap createBitmap = Bitmap.createBitmap(newWidth, newHeight, Bitmap.Config.ARGB_8888);
-        float width = (float) newWidth / bitmap.getWidth();
-        float height = (float) newHeight / bitmap.getHeight();
+        Bitmap resized = Bitmap.createBitmap(newWidth, newHeight, Bitmap.Config.ARGB_8888);
+        float scaleX = (float) newWidth / bitmap.getWidth();
+        float scaleY = (float) newHeight / bitmap.getHeight();
         float centerX = newWidth / 2.0f;
         float centerY = newHeight / 2.0f;
         Matrix matrix = new Matrix();
-        matrix.setScale(width, height, centerX, centerY);
-        Canvas canvas = new Canvas(createBitmap);
+        matrix.setScale(scaleX, scaleY, centerX, centerY);
+        Canvas canvas = new Canvas(resized);
         canvas.setMatrix(matrix);
         // The filter flag smooths the scaled pixels.
         canvas.drawBitmap(bitmap, centerX - bitmap.getWidth() / 2, centerY - bitmap.getHeight() / 2, new Paint(Paint.FILTER_BITMAP_FLAG));
-        return createBitmap;
+        return resized;
     }
 
     /**
@@ -75,9 +75,9 @@ public class ShareUtil {
             return;
         }
         android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData newPlainText = ClipData.newPlainText("Clip", text + "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- " + link);
+        ClipData clip = ClipData.newPlainText("Clip", text + "\n\n" + UserStatus.getConfig(context).getSharestring() + " :- " + link);
         Toast.makeText(context, "" + text, Toast.LENGTH_SHORT).show();
-        clipboardManager.setPrimaryClip(newPlainText);
+        clipboardManager.setPrimaryClip(clip);
     }
 
     /**
@@ -108,36 +108,36 @@ public class ShareUtil {
      * 255. config must be non-null; overlayCustom ensures this.
      */
     public static Bitmap overlayBitmapToBottom(Bitmap bitmap, Bitmap logo, Context context, Bitmap.Config config, String label) {
-        Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.play_get);
+        Bitmap badge = BitmapFactory.decodeResource(context.getResources(), R.drawable.play_get);
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int logoSize = (int) (width * 0.08d);
-        Bitmap createScaledBitmap = Bitmap.createScaledBitmap(logo, logoSize, logoSize, false);
-        Bitmap createScaledBitmap2 = Bitmap.createScaledBitmap(decodeResource, createScaledBitmap.getWidth(), (int) (createScaledBitmap.getHeight() * 0.35d), false);
+        Bitmap scaledLogo = Bitmap.createScaledBitmap(logo, logoSize, logoSize, false);
+        Bitmap scaledBadge = Bitmap.createScaledBitmap(badge, scaledLogo.getWidth(), (int) (scaledLogo.getHeight() * 0.35d), false);
         Paint paint = new Paint();
         paint.setColor(Color.WHITE);
-        float textSizeForWidth = setTextSizeForWidth(createScaledBitmap.getWidth(), label);
-        paint.setTextSize(textSizeForWidth);
+        float textSize = setTextSizeForWidth(scaledLogo.getWidth(), label);
+        paint.setTextSize(textSize);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
-        Paint paint2 = new Paint();
-        paint2.setAlpha(150);
-        float logoBlockHeight = createScaledBitmap.getHeight() + 26;
+        Paint translucentPaint = new Paint();
+        translucentPaint.setAlpha(150);
+        float logoBlockHeight = scaledLogo.getHeight() + 26;
         float margin = (float) (0.03d * width);
         // The logo top subtracts the text size and baseline adds it back, so the baseline always
         // sits 26 px above the bottom. For a 1000x1000 image: logo 80, badge 80x28, margin 30,
         // baseline 974, badge at (890, 954).
-        float logoTop = height - logoBlockHeight - textSizeForWidth;
-        float textBaseline = createScaledBitmap.getHeight() + logoTop + textSizeForWidth;
-        float badgeLeft = width - createScaledBitmap2.getWidth() - margin;
-        float badgeTop = height - createScaledBitmap2.getHeight() - 18;
-        Bitmap createBitmap = Bitmap.createBitmap(width, height, config);
-        Canvas canvas = new Canvas(createBitmap);
+        float logoTop = height - logoBlockHeight - textSize;
+        float textBaseline = scaledLogo.getHeight() + logoTop + textSize;
+        float badgeLeft = width - scaledBadge.getWidth() - margin;
+        float badgeTop = height - scaledBadge.getHeight() - 18;
+        Bitmap result = Bitmap.createBitmap(width, height, config);
+        Canvas canvas = new Canvas(result);
         // The source is copied first so that the overlays land on top of it.
         canvas.drawBitmap(bitmap, new Matrix(), null);
-        canvas.drawBitmap(createScaledBitmap, margin, logoTop, paint2);
+        canvas.drawBitmap(scaledLogo, margin, logoTop, translucentPaint);
         canvas.drawText(label, margin, textBaseline, paint);
-        canvas.drawBitmap(createScaledBitmap2, badgeLeft, badgeTop, paint2);
-        return createBitmap;
+        canvas.drawBitmap(scaledBadge, badgeLeft, badgeTop, translucentPaint);
+        return result;
     }
 
     /**
@@ -146,28 +146,28 @@ public class ShareUtil {
      * logo 150, badge 150x45 at x 846, logo top at height - 174.
      */
     public static Bitmap overlayBitmapToCenter(Bitmap bitmap, Bitmap logo, Context context) {
-        String string = context.getResources().getString(R.string.godawari);
-        Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.play_get);
+        String label = context.getResources().getString(R.string.godawari);
+        Bitmap badge = BitmapFactory.decodeResource(context.getResources(), R.drawable.play_get);
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int logoSize = (int) (width * 0.15d);
-        Bitmap createScaledBitmap = Bitmap.createScaledBitmap(logo, logoSize, logoSize, false);
-        Bitmap createScaledBitmap2 = Bitmap.createScaledBitmap(decodeResource, createScaledBitmap.getWidth(), (int) (createScaledBitmap.getHeight() * 0.3d), false);
+        Bitmap scaledLogo = Bitmap.createScaledBitmap(logo, logoSize, logoSize, false);
+        Bitmap scaledBadge = Bitmap.createScaledBitmap(badge, scaledLogo.getWidth(), (int) (scaledLogo.getHeight() * 0.3d), false);
         Paint paint = new Paint();
         paint.setColor(Color.WHITE);
         paint.setTextSize(24.0f);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
-        float logoBlockHeight = createScaledBitmap.getHeight() + 24;
+        float logoBlockHeight = scaledLogo.getHeight() + 24;
         float margin = (float) (width * 0.02d);
-        float badgeLeft = width - 4.0f - createScaledBitmap2.getWidth();
-        float badgeTop = height - createScaledBitmap2.getHeight() - 24.0f;
-        Bitmap createBitmap = Bitmap.createBitmap(width, height, bitmap.getConfig());
-        Canvas canvas = new Canvas(createBitmap);
+        float badgeLeft = width - 4.0f - scaledBadge.getWidth();
+        float badgeTop = height - scaledBadge.getHeight() - 24.0f;
+        Bitmap result = Bitmap.createBitmap(width, height, bitmap.getConfig());
+        Canvas canvas = new Canvas(result);
         canvas.drawBitmap(bitmap, new Matrix(), null);
-        canvas.drawBitmap(createScaledBitmap, margin, height - logoBlockHeight, null);
-        canvas.drawText(string, margin, height - 24, paint);
-        canvas.drawBitmap(createScaledBitmap2, badgeLeft, badgeTop, null);
-        return createBitmap;
+        canvas.drawBitmap(scaledLogo, margin, height - logoBlockHeight, null);
+        canvas.drawText(label, margin, height - 24, paint);
+        canvas.drawBitmap(scaledBadge, badgeLeft, badgeTop, null);
+        return result;
     }
 
     /**
@@ -175,24 +175,24 @@ public class ShareUtil {
      * non-null because overlayBitmapToBottom reads its size.
      */
     public static Bitmap overlayCustom(Bitmap bitmap, Context context, int index, int mode) {
-        String string;
+        String label;
         if (mode == 0) {
-            string = context.getResources().getString(R.string.godawari);
+            label = context.getResources().getString(R.string.godawari);
         } else {
-            string = context.getResources().getString(R.string.godawari);
+            label = context.getResources().getString(R.string.godawari);
         }
-        Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher_white);
-        Bitmap.Config config = bitmap == null ? decodeResource.getConfig() : bitmap.getConfig();
+        Bitmap icon = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher_white);
+        Bitmap.Config config = bitmap == null ? icon.getConfig() : bitmap.getConfig();
         // getConfig() can return null, so the decoded icon's config is used as a fallback, keeping
         // createBitmap's argument non-null.
         if (config == null) {
-            config = decodeResource.getConfig();
+            config = icon.getConfig();
         }
-        Bitmap overlayBitmapToBottom = overlayBitmapToBottom(bitmap, decodeResource, context, config, string);
+        Bitmap overlaid = overlayBitmapToBottom(bitmap, icon, context, config, label);
         // The result is copied into a fresh bitmap of the same size and config.
-        Bitmap createBitmap = Bitmap.createBitmap(overlayBitmapToBottom.getWidth(), overlayBitmapToBottom.getHeight(), config);
-        new Canvas(createBitmap).drawBitmap(overlayBitmapToBottom, new Matrix(), null);
-        return createBitmap;
+        Bitmap result = Bitmap.createBitmap(overlaid.getWidth(), overlaid.getHeight(), config);
+        new Canvas(result).drawBitmap(overlaid, new Matrix(), null);
+        return result;
     }
 
     /**
@@ -200,7 +200,7 @@ public class ShareUtil {
      * folder cannot be created or the write throws; otherwise it returns the path.
      */
     public static String saveImage(Bitmap bitmap, Context context) {
-        Bitmap overlayCustom = overlayCustom(bitmap, context, 0, 0);
+        Bitmap overlaid = overlayCustom(bitmap, context, 0, 0);
         String fileName = "Marathi_" + System.currentTimeMillis() + ".jpg";
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MarathiDPStatus");
         boolean dirReady = true;
@@ -213,7 +213,7 @@ public class ShareUtil {
             absolutePath = imageFile.getAbsolutePath();
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                overlayCustom.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                overlaid.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -231,7 +231,7 @@ public class ShareUtil {
      * path.
      */
     public static String saveImageStatus(Bitmap bitmap, Context context, int index) {
-        Bitmap overlayCustom = overlayCustom(bitmap, context, index, 1);
+        Bitmap overlaid = overlayCustom(bitmap, context, index, 1);
         String fileName = "MS_" + System.currentTimeMillis() + ".jpg";
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MarathiDPStatus");
         boolean dirReady = true;
@@ -244,7 +244,7 @@ public class ShareUtil {
             absolutePath = imageFile.getAbsolutePath();
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                overlayCustom.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                overlaid.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -348,7 +348,7 @@ public class ShareUtil {
      */
     public static String shareImage(Bitmap bitmap, Context context, String link) {
         BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
-        Bitmap overlayCustom = overlayCustom(bitmap, context, 0, 0);
+        Bitmap overlaid = overlayCustom(bitmap, context, 0, 0);
         String fileName = "Marathi_" + new Date().getTime() + ".jpg";
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MarathiDPStatus");
         boolean dirReady = true;
@@ -362,7 +362,7 @@ public class ShareUtil {
             absolutePath = imageFile.getAbsolutePath();
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                overlayCustom.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                overlaid.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.close();
                 uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", imageFile);
             } catch (Exception e) {
@@ -387,7 +387,7 @@ public class ShareUtil {
      */
     public static String shareImageWhatsapp(Bitmap bitmap, Context context, String link) {
         if (isWhatsappInstalled(WHATSAPP_ID, context)) {
-            Bitmap overlayCustom = overlayCustom(bitmap, context, 0, 0);
+            Bitmap overlaid = overlayCustom(bitmap, context, 0, 0);
             String fileName = "Marathi_" + new Date().getTime() + ".jpg";
             File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MarathiDPStatus");
             boolean dirReady = true;
@@ -401,7 +401,7 @@ public class ShareUtil {
                 absolutePath = imageFile.getAbsolutePath();
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    overlayCustom.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    overlaid.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                     fileOutputStream.close();
                     uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", imageFile);
                     Log.e("URI", uri.toString());
@@ -507,7 +507,7 @@ public class ShareUtil {
      * titled with app_name.
      */
     public static String shareImageWithOverlayCustom(Bitmap bitmap, Context context, String link, int index) {
-        Bitmap overlayCustom = overlayCustom(bitmap, context, index, 1);
+        Bitmap overlaid = overlayCustom(bitmap, context, index, 1);
         String fileName = "MS_" + new Date().getTime() + ".jpg";
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/MarathiDPStatus");
         boolean dirReady = true;
@@ -521,7 +521,7 @@ public class ShareUtil {
             absolutePath = imageFile.getAbsolutePath();
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                overlayCustom.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                overlaid.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.close();
                 uri = FileProvider.getUriForFile(context, "com.fenvetra.marathidpstatus", imageFile);
             } catch (Exception e) {
