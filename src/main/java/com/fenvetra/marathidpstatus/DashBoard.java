@@ -91,7 +91,7 @@ public class DashBoard extends BaseActivity {
 
     int selectedtab = 0;
     InterstitialAd interstitial;
-    AdRequest adRequest1;
+    AdRequest adRequest;
     /**
      * Shared across all DashBoard instances. onResume clears adshow and increments intercount on
      * every call.
@@ -154,14 +154,14 @@ public class DashBoard extends BaseActivity {
     public void adSetUp() {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.inter_ad));
-        adRequest1 = new AdRequest.Builder().build();
-        interstitial.loadAd(adRequest1);
+        adRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest);
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                // The same adRequest1 built in adSetUp is passed back to the interstitial on every
+                // The same adRequest built in adSetUp is passed back to the interstitial on every
                 // close.
-                interstitial.loadAd(adRequest1);
+                interstitial.loadAd(adRequest);
             }
 
             @Override
@@ -191,7 +191,7 @@ public class DashBoard extends BaseActivity {
     }
 
     public void displayInterstitial() {
-        // c() is reached only when b() returns true; otherwise this call has no effect.
+        // show() is reached only when isLoaded() returns true; otherwise this call has no effect.
         if (interstitial.isLoaded()) {
             interstitial.show();
         }
@@ -414,10 +414,10 @@ public class DashBoard extends BaseActivity {
         // order. Children 2, 3 and 4 below are looked up by that index. The strip as a whole is
         // disabled; the add tab at 2 is made clickable. Tabs 3 and 4 are made non-clickable and
         // get click listeners on their own custom views instead.
-        LinearLayout tabStrip1 = ((LinearLayout) tabLayout.getChildAt(0));
-        tabStrip1.setEnabled(false);
+        LinearLayout tabStrip = ((LinearLayout) tabLayout.getChildAt(0));
+        tabStrip.setEnabled(false);
 
-        tabStrip1.getChildAt(2).setClickable(true);
+        tabStrip.getChildAt(2).setClickable(true);
         // A click on the add tab does not select a page. With no network it only shows a toast.
         // With no user it opens NewLogin. Otherwise it shows the disclaimer and opens the
         // FragmentPost sheet from onAccept. user is read again from mAuth on each click.
@@ -459,7 +459,7 @@ public class DashBoard extends BaseActivity {
             }
         });
 
-        tabStrip1.getChildAt(3).setClickable(false);
+        tabStrip.getChildAt(3).setClickable(false);
         videoTabView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class DashBoard extends BaseActivity {
             }
         });
 
-        tabStrip1.getChildAt(4).setClickable(false);
+        tabStrip.getChildAt(4).setClickable(false);
         userTabView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -177,7 +177,7 @@ public class UserFragment extends Fragment {
         ((AppBarLayout) mainView.findViewById(R.id.app_bar)).addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
 
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
 
                 int maxScroll = appBarLayout.getTotalScrollRange();
                 // The offset is 0 when the app bar is fully expanded and falls to minus the total
@@ -185,7 +185,7 @@ public class UserFragment extends Fragment {
                 // with a range of 400 px and an offset of -320, percentage is 0.8. If the range is
                 // 0, the float division gives NaN at offset 0, which never reaches the show
                 // threshold.
-                float percentage = (float) Math.abs(i) / maxScroll;
+                float percentage = (float) Math.abs(verticalOffset) / maxScroll;
 
                 handleToolbarTitleVisibility(percentage);
 

@@ -65,7 +65,7 @@ public class FrameActivity extends AppCompatActivity {
     FramesAdapter framesAdapter;
     LinearLayout changedetails;
     InterstitialAd interstitial;
-    AdRequest adRequest1;
+    AdRequest adRequest;
     ArrayList<Integer> orders = new ArrayList<>();
 
     private void showFABMenu() {
@@ -108,8 +108,8 @@ public class FrameActivity extends AppCompatActivity {
 
         interstitial = new InterstitialAd(FrameActivity.this);
         interstitial.setAdUnitId(getResources().getString(R.string.inter_ad));
-        adRequest1 = new AdRequest.Builder().build();
-        interstitial.loadAd(adRequest1);
+        adRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest);
         imgBack = (AppCompatImageView) findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class FrameActivity extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                interstitial.loadAd(adRequest1);
+                interstitial.loadAd(adRequest);
             }
         });
 

@@ -68,14 +68,14 @@ public class  DownloadFiles {
      * Does nothing while a download is in progress, because onPreExecute sets downloading to true
      * and onPostExecute sets it back to false.
      */
-    public void executeDownloadTask(String f, String u, String share_app, String catshare) {
+    public void executeDownloadTask(String url, String name, String share_app, String catshare) {
         if (!downloading) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 // The thread pool executor lets several tasks run in parallel instead of queuing
                 // behind other AsyncTasks on the serial executor.
-                new DownloadFileFromURL().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, f, u, share_app, 0, catshare);
+                new DownloadFileFromURL().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, url, name, share_app, 0, catshare);
             } else {
-                new DownloadFileFromURL().execute(AsyncTask.THREAD_POOL_EXECUTOR, f, u, share_app, 0, catshare);
+                new DownloadFileFromURL().execute(AsyncTask.THREAD_POOL_EXECUTOR, url, name, share_app, 0, catshare);
             }
         }
     }
