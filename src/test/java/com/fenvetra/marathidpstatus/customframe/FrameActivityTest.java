@@ -93,6 +93,16 @@ public class FrameActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
+    /** Taps a frame in the middle, as a finger does, and lets the swap run. */
+    private void tap(View frame) {
+        float x = frame.getLeft() + frame.getWidth() / 2f;
+        float y = frame.getTop() + frame.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        frames().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        frames().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
     private File written() {
         assertEquals(1, folder.listFiles().length);
         return folder.listFiles()[0];
@@ -104,12 +114,7 @@ public class FrameActivityTest {
         assertEquals(1, frames.getAdapter().getItemViewType(0));
         View small = frames.findViewHolderForAdapterPosition(2).itemView;
         assertTrue(small.getWidth() < frames.getWidth() / 2);
-        float x = small.getLeft() + small.getWidth() / 2f;
-        float y = small.getTop() + small.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        frames.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        frames.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        tap(small);
 
         assertEquals(3, frames.getAdapter().getItemViewType(0));
         assertEquals(1, frames.getAdapter().getItemViewType(2));
@@ -203,13 +208,7 @@ public class FrameActivityTest {
         frames.scrollToPosition(12);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(frames.findViewHolderForAdapterPosition(0));
-        View small = frames.findViewHolderForAdapterPosition(12).itemView;
-        float x = small.getLeft() + small.getWidth() / 2f;
-        float y = small.getTop() + small.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        frames.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        frames.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        tap(frames.findViewHolderForAdapterPosition(12).itemView);
 
         assertEquals(frames.findViewHolderForAdapterPosition(0).itemView, activity.framesAdapter.getCurrentview());
         assertEquals(frames.getWidth(), activity.framesAdapter.getCurrentview().getWidth());
