@@ -1,8 +1,8 @@
 package com.fenvetra.marathidpstatus.Fragments;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;

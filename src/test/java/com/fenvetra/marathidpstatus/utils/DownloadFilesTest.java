@@ -71,9 +71,13 @@ public class DownloadFilesTest {
     }
 
     private DownloadFiles download(String name, String app, String local) {
+        return download("http://127.0.0.1:" + server.getAddress().getPort() + "/" + name, name, app, local);
+    }
+
+    private DownloadFiles download(String url, String name, String app, String local) {
         DownloadFiles files = new DownloadFiles(activity, 1, null, local, "image/*", progressFrame, progressText,
                 new ProgressBar(activity), "cat text");
-        files.executeDownloadTask("http://127.0.0.1:" + server.getAddress().getPort() + "/" + name, name, app, "cat text");
+        files.executeDownloadTask(url, name, app, "cat text");
         return files;
     }
 
@@ -152,15 +156,13 @@ public class DownloadFilesTest {
         String name = "b" + System.nanoTime() + ".jpg";
         File file = new File(Environment.getExternalStorageDirectory(), "MarathiDPStatus/" + name);
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/broken/" + name;
-        new DownloadFiles(activity, 1, null, null, "image/*", progressFrame, progressText, new ProgressBar(activity), "")
-                .executeDownloadTask(url, name, "com.whatsapp", "");
+        download(url, name, "com.whatsapp", null);
         awaitDone();
         assertFalse(file.exists());
         assertEquals(activity.getString(R.string.download_failed), ShadowToast.getTextOfLatestToast());
 
         progressFrame.setVisibility(View.VISIBLE);
-        new DownloadFiles(activity, 1, null, null, "image/*", progressFrame, progressText, new ProgressBar(activity), "")
-                .executeDownloadTask(url, name, "com.whatsapp", "");
+        download(url, name, "com.whatsapp", null);
         awaitDone();
         assertArrayEquals(BODY, Files.readAllBytes(file.toPath()));
         assertFalse(progressText.getText().toString().contains("-"));
@@ -171,8 +173,7 @@ public class DownloadFilesTest {
         File local = new File(Environment.getExternalStorageDirectory(), "MarathiDPStatus/local.jpg");
         local.getParentFile().mkdirs();
         Files.write(local.toPath(), BODY);
-        new DownloadFiles(activity, 1, null, local.getAbsolutePath(), "image/*", progressFrame, progressText,
-                new ProgressBar(activity), "").executeDownloadTask("no address", "m.jpg", "com.whatsapp", "");
+        download("no address", "m.jpg", "com.whatsapp", local.getAbsolutePath());
         awaitDone();
 
         assertEquals("local.jpg", ((Uri) shadowOf(activity).getNextStartedActivity()

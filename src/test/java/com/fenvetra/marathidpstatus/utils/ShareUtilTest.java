@@ -52,6 +52,12 @@ public class ShareUtilTest {
         return bitmap;
     }
 
+    private void installWhatsapp() {
+        PackageInfo whatsapp = new PackageInfo();
+        whatsapp.packageName = ShareUtil.WHATSAPP_ID;
+        shadowOf(app.getPackageManager()).installPackage(whatsapp);
+    }
+
     @Test
     public void saveImageWritesAnOverlaidJpegIntoTheFolder() {
         String path = ShareUtil.saveImage(black(1000), app);
@@ -82,9 +88,7 @@ public class ShareUtilTest {
         assertEquals("WhatsApp not Installed", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        PackageInfo whatsapp = new PackageInfo();
-        whatsapp.packageName = ShareUtil.WHATSAPP_ID;
-        shadowOf(app.getPackageManager()).installPackage(whatsapp);
+        installWhatsapp();
         String path = ShareUtil.shareImageWhatsapp(black(100), app, "link");
 
         assertTrue(new File(path).exists());
@@ -109,9 +113,7 @@ public class ShareUtilTest {
     public void aFileThatIsNoPictureIsNotShared() throws Exception {
         File text = new File(app.getCacheDir(), "note.jpg");
         Files.write(text.toPath(), "not a picture".getBytes());
-        PackageInfo whatsapp = new PackageInfo();
-        whatsapp.packageName = ShareUtil.WHATSAPP_ID;
-        shadowOf(app.getPackageManager()).installPackage(whatsapp);
+        installWhatsapp();
 
         ShareUtil.share(app, text, "link");
         ShareUtil.shareWhatsapp(app, text, "link");
