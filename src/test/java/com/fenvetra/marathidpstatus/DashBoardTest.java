@@ -101,7 +101,7 @@ public class DashBoardTest {
         shadowOf(manager).setActiveNetworkInfo(online ? network : null);
     }
 
-    private static TextView findText(View view, String text) {
+    static TextView findText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return (TextView) view;
         }

@@ -105,19 +105,6 @@ public class ScreenWalkTest {
         tap(screen.findViewById(id));
     }
 
-    private static View textView(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = textView(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static View screen(Activity activity) {
         return activity.getWindow().getDecorView();
     }
@@ -145,7 +132,7 @@ public class ScreenWalkTest {
         for (int step : steps) {
             idle();
             ViewGroup screen = (ViewGroup) screen(dashBoard);
-            tap((View) textView(screen.getChildAt(screen.getChildCount() - 1), app.getString(step)).getParent().getParent());
+            tap((View) DashBoardTest.findText(screen.getChildAt(screen.getChildCount() - 1), app.getString(step)).getParent().getParent());
         }
         tap(dialog(), android.R.id.button1);
         assertEquals(app.getString(R.string.policyaccepted), ShadowToast.getTextOfLatestToast());
